@@ -1,0 +1,135 @@
+package com.MeldeTro.Codes;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * The important numbers: hotlines, ministries, online services and the maintenance centres.
+ */
+public class ImportantMainActivity extends Activity {
+	
+	private Intent intent = new Intent();
+	
+	private LinearLayout linear1;
+	private AdView adview1;
+	private TextView textview1;
+	private LinearLayout linear2;
+	private TextView textview2;
+	private LinearLayout linear3;
+	private TextView textview3;
+	private LinearLayout linear4;
+	private TextView textview4;
+	private LinearLayout linear5;
+	private TextView textview5;
+	private LinearLayout linear6;
+	private TextView textview6;
+	
+	private MediaPlayer mediaPlayer;
+	
+	@Override
+	protected void onCreate(Bundle _savedInstanceState) {
+		super.onCreate(_savedInstanceState);
+		setContentView(R.layout.important_main);
+		initialize(_savedInstanceState);
+		initializeLogic();
+	}
+	
+	private void initialize(Bundle _savedInstanceState) {
+		linear1 = (LinearLayout) findViewById(R.id.linear1);
+		adview1 = (AdView) findViewById(R.id.adview1);
+		textview1 = (TextView) findViewById(R.id.textview1);
+		linear2 = (LinearLayout) findViewById(R.id.linear2);
+		textview2 = (TextView) findViewById(R.id.textview2);
+		linear3 = (LinearLayout) findViewById(R.id.linear3);
+		textview3 = (TextView) findViewById(R.id.textview3);
+		linear4 = (LinearLayout) findViewById(R.id.linear4);
+		textview4 = (TextView) findViewById(R.id.textview4);
+		linear5 = (LinearLayout) findViewById(R.id.linear5);
+		textview5 = (TextView) findViewById(R.id.textview5);
+		linear6 = (LinearLayout) findViewById(R.id.linear6);
+		textview6 = (TextView) findViewById(R.id.textview6);
+		
+		linear2.setOnClickListener(new View.OnClickListener() {
+			
+			public void onClick(View _view) {
+				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				mediaPlayer.start();
+				intent.setClass(getApplicationContext(), HotlineActivity.class);
+				startActivity(intent);
+				finish();
+			}
+		});
+		
+		linear3.setOnClickListener(new View.OnClickListener() {
+			
+			public void onClick(View _view) {
+				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				mediaPlayer.start();
+				intent.setClass(getApplicationContext(), WezaratActivity.class);
+				startActivity(intent);
+				finish();
+			}
+		});
+		
+		linear4.setOnClickListener(new View.OnClickListener() {
+			
+			public void onClick(View _view) {
+				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				mediaPlayer.start();
+				intent.setClass(getApplicationContext(), OnlineServiceActivity.class);
+				startActivity(intent);
+				finish();
+			}
+		});
+		
+		linear5.setOnClickListener(new View.OnClickListener() {
+			
+			public void onClick(View _view) {
+				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				mediaPlayer.start();
+				intent.setClass(getApplicationContext(), MaintenanceActivity.class);
+				startActivity(intent);
+				finish();
+			}
+		});
+		
+		linear6.setOnClickListener(new View.OnClickListener() {
+			
+			public void onClick(View _view) {
+				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				mediaPlayer.start();
+				intent.setClass(getApplicationContext(), Maintenance2Activity.class);
+				startActivity(intent);
+				finish();
+			}
+		});
+	}
+	
+	private void initializeLogic() {
+		adview1.loadAd(new AdRequest.Builder().build());
+		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font.ttf"), 0);
+		textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font.ttf"), 0);
+		textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font.ttf"), 0);
+		textview4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font.ttf"), 0);
+		textview5.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font.ttf"), 0);
+		textview6.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font.ttf"), 0);
+	}
+	
+	@Override
+	public void onBackPressed() {
+		mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+		mediaPlayer.start();
+		intent.setClass(getApplicationContext(), MainActivity.class);
+		startActivity(intent);
+		finish();
+	}
+}

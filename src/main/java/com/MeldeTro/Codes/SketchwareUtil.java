@@ -1,0 +1,19 @@
+package com.MeldeTro.Codes;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import java.util.Random;
+
+public class SketchwareUtil {
+	
+	public static void showMessage(Context _context, String _s) {
+		Toast.makeText(_context, _s, Toast.LENGTH_SHORT).show();
+	}
+	
+	public static int getRandom(int _min, int _max) {
+		Random random = new Random();
+		// Both bounds are inclusive: getRandom(0, 6) gives one of 0 to 6.
+		return random.nextInt(_max - _min + 1) + _min;
+	}
+}

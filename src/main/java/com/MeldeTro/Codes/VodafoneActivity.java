@@ -1,0 +1,103 @@
+package com.MeldeTro.Codes;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Vodafone's lists: the everyday codes, the internet codes and Vodafone Cash.
+ */
+public class VodafoneActivity extends Activity {
+	
+	private Intent intent = new Intent();
+	
+	private LinearLayout linear1;
+	private AdView adview1;
+	private TextView textview1;
+	private LinearLayout linear2;
+	private TextView textview2;
+	private LinearLayout linear3;
+	private TextView textview3;
+	private LinearLayout linear4;
+	private TextView textview4;
+	
+	private MediaPlayer mediaPlayer;
+	
+	@Override
+	protected void onCreate(Bundle _savedInstanceState) {
+		super.onCreate(_savedInstanceState);
+		setContentView(R.layout.vodafone);
+		initialize(_savedInstanceState);
+		initializeLogic();
+	}
+	
+	private void initialize(Bundle _savedInstanceState) {
+		linear1 = (LinearLayout) findViewById(R.id.linear1);
+		adview1 = (AdView) findViewById(R.id.adview1);
+		textview1 = (TextView) findViewById(R.id.textview1);
+		linear2 = (LinearLayout) findViewById(R.id.linear2);
+		textview2 = (TextView) findViewById(R.id.textview2);
+		linear3 = (LinearLayout) findViewById(R.id.linear3);
+		textview3 = (TextView) findViewById(R.id.textview3);
+		linear4 = (LinearLayout) findViewById(R.id.linear4);
+		textview4 = (TextView) findViewById(R.id.textview4);
+		
+		linear2.setOnClickListener(new View.OnClickListener() {
+			
+			public void onClick(View _view) {
+				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				mediaPlayer.start();
+				intent.setClass(getApplicationContext(), NormalVodafoneActivity.class);
+				startActivity(intent);
+				finish();
+			}
+		});
+		
+		linear3.setOnClickListener(new View.OnClickListener() {
+			
+			public void onClick(View _view) {
+				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				mediaPlayer.start();
+				intent.setClass(getApplicationContext(), InternetActivity.class);
+				startActivity(intent);
+				finish();
+			}
+		});
+		
+		linear4.setOnClickListener(new View.OnClickListener() {
+			
+			public void onClick(View _view) {
+				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				mediaPlayer.start();
+				intent.setClass(getApplicationContext(), CashActivity.class);
+				startActivity(intent);
+				finish();
+			}
+		});
+	}
+	
+	private void initializeLogic() {
+		adview1.loadAd(new AdRequest.Builder().build());
+		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font.ttf"), 0);
+		textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font.ttf"), 0);
+		textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font.ttf"), 0);
+		textview4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font.ttf"), 0);
+	}
+	
+	@Override
+	public void onBackPressed() {
+		mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+		mediaPlayer.start();
+		intent.setClass(getApplicationContext(), PhonesWebsActivity.class);
+		startActivity(intent);
+		finish();
+	}
+}
