@@ -466,7 +466,7 @@ public class CallsInternetWeActivity extends Activity {
 							// The dial action only opens the dialer with the code filled in. It
 							// places no call, so no call permission is needed.
 							i.setAction(Intent.ACTION_DIAL);
-							i.setData(Uri.parse("tel: ".concat(code.getText().toString())));
+							i.setData(Uri.parse("tel: ".concat(Uri.encode(code.getText().toString()))));
 							startActivity(i);
 						}
 					});

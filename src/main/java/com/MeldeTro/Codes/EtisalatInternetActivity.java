@@ -37,7 +37,7 @@ import java.util.HashMap;
 import java.util.Random;
 
 /**
- * Screen listing twenty fixed rows, each with a label and a code that can be copied, dialed or
+ * Screen listing twenty-one fixed rows, each with a label and a code that can be copied, dialed or
  * shared. Back returns to EtisalatActivity.
  */
 public class EtisalatInternetActivity extends Activity {
@@ -168,8 +168,11 @@ public class EtisalatInternetActivity extends Activity {
 		map = new HashMap<>();
 		map.put("list", "");
 		this.map.add(map);
-		// The adapter holds this same list, so its twenty entries fix the row count at positions 0
-		// to 19.
+		map = new HashMap<>();
+		map.put("list", "");
+		this.map.add(map);
+		// The adapter holds this same list, so its twenty-one entries fix the row count at
+		// positions 0 to 20.
 		listview1.setAdapter(new Listview1Adapter(this.map));
 		_Round(listview1, 50, "#E8F5E9");
 	}
@@ -302,7 +305,7 @@ public class EtisalatInternetActivity extends Activity {
 					d.setPositiveButton("اتصال", new DialogInterface.OnClickListener(){
 						public void onClick(DialogInterface dialog, int which) {
 							i.setAction(Intent.ACTION_DIAL);
-							i.setData(Uri.parse("tel: ".concat(code.getText().toString())));
+							i.setData(Uri.parse("tel: ".concat(Uri.encode(code.getText().toString()))));
 							startActivity(i);
 						}});
 					d.setNegativeButton("الغاء", new DialogInterface.OnClickListener(){
@@ -350,59 +353,59 @@ public class EtisalatInternetActivity extends Activity {
 				name.setText("باقة سوبر نت كونكت ب20 جنية");
 				code.setText("*22*20#");
 			}
-			if (_position == 6) {
+			if (_position == 7) {
 				name.setText("باقة سوبر نت كونكت ب35 جنية");
 				code.setText("*22*35#");
 			}
-			if (_position == 7) {
+			if (_position == 8) {
 				name.setText("باقة سوبر نت كونكت ب65 جنية");
 				code.setText("*22*65#");
 			}
-			if (_position == 8) {
+			if (_position == 9) {
 				name.setText("باقة سوبر نت كونكت ب130 جنية");
 				code.setText("*22*130#");
 			}
-			if (_position == 9) {
+			if (_position == 10) {
 				name.setText("باقة سوبر نت كونكت ب200 جنية");
 				code.setText("*22*200#");
 			}
-			if (_position == 10) {
+			if (_position == 11) {
 				name.setText("الغاء باقة كونكت");
 				code.setText("*22*77#");
 			}
-			if (_position == 11) {
+			if (_position == 12) {
 				name.setText("ترحيل الميجابايتات المتبقية");
 				code.setText("*566#");
 			}
-			if (_position == 12) {
+			if (_position == 13) {
 				name.setText("ترحيل الميجابايتات المتبقية");
 				code.setText("*22*31#");
 			}
-			if (_position == 13) {
+			if (_position == 14) {
 				name.setText("الاستعلام عن باقة الانترنت");
 				code.setText("*852#");
 			}
-			if (_position == 14) {
+			if (_position == 15) {
 				name.setText("التحكم في باقة الانترنت");
 				code.setText("*808#");
 			}
-			if (_position == 15) {
+			if (_position == 16) {
 				name.setText("للاشتراك في عروض مينيو النت");
 				code.setText("*890#");
 			}
-			if (_position == 16) {
+			if (_position == 17) {
 				name.setText("باقة الانترنت اليومية");
 				code.setText("*200#");
 			}
-			if (_position == 17) {
+			if (_position == 18) {
 				name.setText("انظمة دماغ تانية");
 				code.setText("*200#");
 			}
-			if (_position == 18) {
+			if (_position == 19) {
 				name.setText("باقات مودم اتصالات منجز");
 				code.setText("*130#");
 			}
-			if (_position == 19) {
+			if (_position == 20) {
 				name.setText("لمعرفة الرصيد وميعاد التجديد لباقات منجز ارسل رسالة فارغة لهذا الرقم ادناه");
 				code.setText("555");
 			}

@@ -63,8 +63,8 @@ public class WezaratActivity extends Activity {
 	private void initializeLogic() {
 		adview1.loadAd(new AdRequest.Builder().build());
 		setTitle("الوزارات");
-		// Each entry is an empty placeholder. The seventeen entries added below set getCount() to
-		// 17.
+		// Each entry is an empty placeholder. The thirteen entries added below set getCount() to
+		// 13, one for each position branch in getView.
 		HashMap<String, Object> _item = new HashMap();
 		_item.put("list", "");
 		map.add(_item);
@@ -116,22 +116,6 @@ public class WezaratActivity extends Activity {
 		HashMap<String, Object> _item13 = new HashMap();
 		_item13.put("list", "");
 		map.add(_item13);
-		
-		HashMap<String, Object> _item14 = new HashMap();
-		_item14.put("list", "");
-		map.add(_item14);
-		
-		HashMap<String, Object> _item15 = new HashMap();
-		_item15.put("list", "");
-		map.add(_item15);
-		
-		HashMap<String, Object> _item16 = new HashMap();
-		_item16.put("list", "");
-		map.add(_item16);
-		
-		HashMap<String, Object> _item17 = new HashMap();
-		_item17.put("list", "");
-		map.add(_item17);
 		
 		// The adapter keeps this same list rather than a copy, so later changes to map change what
 		// the list reports once it redraws.
