@@ -15,7 +15,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import java.lang.reflect.Field;
 import java.util.Arrays;
@@ -24,7 +23,6 @@ import java.util.List;
 import java.util.Set;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The seven screens that list codes: each row copies, dials or shares its code. */
@@ -36,15 +34,7 @@ public class CodeListTest extends ScreenTest {
 	
 	private static final String STORE_LINE = "\nاحصل علي المزيد من هنا :-\nhttps://play.google.com/store/apps/details?id=com.MeldeTro.Codes";
 	
-	static String text(View _row, int _id) {
-		return ((TextView) _row.findViewById(_id)).getText().toString();
-	}
-	
-	static int count(Activity _screen) {
-		return ((ListView) _screen.findViewById(R.id.listview1)).getAdapter().getCount();
-	}
-	
-	/** The first row and the last, so that more than one branch of getView is taken. */
+	/** Two rows, the second and the last, so that more than one branch of getView is taken. */
 	static int[] someRows(Activity _screen) {
 		return new int[] {1, count(_screen) - 1};
 	}
@@ -112,19 +102,12 @@ public class CodeListTest extends ScreenTest {
 			for (int p : someRows(screen)) {
 				View row = row(screen, p);
 				String code = text(row, R.id.code);
-				row.findViewById(R.id.call).performClick();
-				AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+				AlertDialog dialog = press(row.findViewById(R.id.call), AlertDialog.BUTTON_POSITIVE);
 				assertEquals(text(row, R.id.name), shadowOf(dialog).getTitle().toString());
 				assertEquals(code, shadowOf(dialog).getMessage().toString());
-				dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-				idle();
-				Intent dial = started(screen);
-				assertEquals(Intent.ACTION_DIAL, dial.getAction());
-				assertEquals(type.getSimpleName() + " row " + p, code.trim(), dial.getData().getSchemeSpecificPart().trim());
+				assertDials(screen, code.trim());
 				
-				row.findViewById(R.id.call).performClick();
-				ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
-				idle();
+				press(row.findViewById(R.id.call), AlertDialog.BUTTON_NEGATIVE);
 				assertNull(started(screen));
 			}
 		}

@@ -1,7 +1,5 @@
 package com.MeldeTro.Codes;
 
-import static com.MeldeTro.Codes.CodeListTest.count;
-import static com.MeldeTro.Codes.CodeListTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -17,31 +15,13 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
 
+import java.util.Arrays;
+
 import org.junit.Test;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Hotline, Wezarat, Maintenance, Maintenance2 and OnlineService. */
 public class ImportantNumbersTest extends ScreenTest {
-	
-	/** Opens the dialog that _button shows, presses _which in it, and lets the press run. */
-	static AlertDialog press(View _button, int _which) {
-		_button.performClick();
-		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-		dialog.getButton(_which).performClick();
-		idle();
-		return dialog;
-	}
-	
-	static void assertDials(Activity _screen, String _number) {
-		Intent dial = started(_screen);
-		assertEquals(Intent.ACTION_DIAL, dial.getAction());
-		assertEquals(_number, dial.getData().getSchemeSpecificPart().trim());
-	}
-	
-	static String clipboard(Activity _screen) {
-		return ((ClipboardManager) _screen.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString();
-	}
 	
 	@Test
 	public void everyRowShowsItsOwnEntry() {
@@ -68,7 +48,7 @@ public class ImportantNumbersTest extends ScreenTest {
 	
 	@Test
 	public void aHeaderExpandsAndCollapsesItsPanel() {
-		for (Class<? extends Activity> type : java.util.Arrays.asList(HotlineActivity.class, WezaratActivity.class)) {
+		for (Class<? extends Activity> type : Arrays.asList(HotlineActivity.class, WezaratActivity.class)) {
 			View row = row(open(type), 0);
 			View panel = row.findViewById(R.id.linear_main);
 			assertEquals(View.GONE, panel.getVisibility());
@@ -81,7 +61,7 @@ public class ImportantNumbersTest extends ScreenTest {
 	
 	@Test
 	public void theTapCounterIsSharedByTheRows() {
-		for (Class<? extends Activity> type : java.util.Arrays.asList(HotlineActivity.class, WezaratActivity.class)) {
+		for (Class<? extends Activity> type : Arrays.asList(HotlineActivity.class, WezaratActivity.class)) {
 			Activity screen = open(type);
 			View first = row(screen, 0), second = row(screen, 1);
 			first.findViewById(R.id.linear9).performClick();
@@ -143,7 +123,7 @@ public class ImportantNumbersTest extends ScreenTest {
 	
 	@Test
 	public void maintenanceRoundButtonAsksThenDials() {
-		for (Class<? extends Activity> type : java.util.Arrays.asList(MaintenanceActivity.class, Maintenance2Activity.class)) {
+		for (Class<? extends Activity> type : Arrays.asList(MaintenanceActivity.class, Maintenance2Activity.class)) {
 			Activity screen = open(type);
 			for (int p : new int[] {0, count(screen) - 1}) {
 				View row = row(screen, p);
