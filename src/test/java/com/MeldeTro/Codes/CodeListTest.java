@@ -77,7 +77,7 @@ public class CodeListTest extends ScreenTest {
 					ShadowToast.reset();
 					inter.set(screen, null);
 					row.findViewById(R.id.copy).performClick();
-					String clip = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+					String clip = clipboard(screen);
 					if (ShadowToast.shownToastCount() == 1) {
 						copies++;
 						assertEquals("تم النسخ الي الحافظة", ShadowToast.getTextOfLatestToast());
@@ -108,7 +108,7 @@ public class CodeListTest extends ScreenTest {
 				assertDials(screen, code.trim());
 				
 				press(row.findViewById(R.id.call), AlertDialog.BUTTON_NEGATIVE);
-				assertNull(started(screen));
+				assertNull(started());
 			}
 		}
 	}
@@ -120,7 +120,7 @@ public class CodeListTest extends ScreenTest {
 			for (int p : someRows(screen)) {
 				View row = row(screen, p);
 				row.findViewById(R.id.share).performClick();
-				Intent chooser = started(screen);
+				Intent chooser = started();
 				assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
 				Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
 				assertEquals(Intent.ACTION_SEND, send.getAction());

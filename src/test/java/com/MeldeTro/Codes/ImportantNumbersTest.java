@@ -89,11 +89,11 @@ public class ImportantNumbersTest extends ScreenTest {
 			press(row.findViewById(R.id.linear1), AlertDialog.BUTTON_NEUTRAL);
 			assertEquals(number, clipboard(screen));
 			assertEquals("تم النسخ الي الحافظة", ShadowToast.getTextOfLatestToast());
-			assertNull(started(screen));
+			assertNull(started());
 			
 			((ClipboardManager) screen.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", "before"));
 			press(row.findViewById(R.id.linear1), AlertDialog.BUTTON_NEGATIVE);
-			assertNull(started(screen));
+			assertNull(started());
 			assertEquals("before", clipboard(screen));
 		}
 	}
@@ -111,12 +111,12 @@ public class ImportantNumbersTest extends ScreenTest {
 				assertDials(screen, number);
 				
 				press(row.findViewById(button), AlertDialog.BUTTON_NEUTRAL);
-				Intent chooser = started(screen);
+				Intent chooser = started();
 				assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
 				assertEquals(name + "\n" + number, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
 				
 				press(row.findViewById(button), AlertDialog.BUTTON_NEGATIVE);
-				assertNull(started(screen));
+				assertNull(started());
 			}
 		}
 	}
@@ -132,7 +132,7 @@ public class ImportantNumbersTest extends ScreenTest {
 				assertDials(screen, text(row, R.id.num));
 				
 				press(row.findViewById(R.id.linear2), AlertDialog.BUTTON_NEGATIVE);
-				assertNull(started(screen));
+				assertNull(started());
 			}
 		}
 	}
@@ -143,7 +143,7 @@ public class ImportantNumbersTest extends ScreenTest {
 		for (int p = 0; p < count(screen); p++) {
 			View row = row(screen, p);
 			row.findViewById(R.id.gotoo).performClick();
-			Intent page = started(screen);
+			Intent page = started();
 			assertEquals(Intent.ACTION_VIEW, page.getAction());
 			
 			ShadowToast.reset();

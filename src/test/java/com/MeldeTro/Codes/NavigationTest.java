@@ -63,8 +63,7 @@ public class NavigationTest extends ScreenTest {
 			for (int k = 0; k < entries.length; k++) {
 				Activity from = open((Class<? extends Activity>) hub[0]);
 				from.findViewById(entries[k]).performClick();
-				Intent next = started(from);
-				assertEquals(((Class<?>) hub[k + 2]).getName(), next.getComponent().getClassName());
+				Intent next = assertOpens((Class<? extends Activity>) hub[k + 2]);
 				assertTrue(from.isFinishing());
 				// The screen that the entry opens comes up with its layout and banner.
 				Robolectric.buildActivity((Class<? extends Activity>) hub[k + 2], next).setup();
@@ -78,7 +77,7 @@ public class NavigationTest extends ScreenTest {
 		for (Class<?>[] pair : BACK) {
 			Activity screen = open((Class<? extends Activity>) pair[0]);
 			screen.onBackPressed();
-			assertOpens(screen, (Class<? extends Activity>) pair[1]);
+			assertOpens((Class<? extends Activity>) pair[1]);
 			assertTrue(screen.isFinishing());
 		}
 	}
@@ -87,7 +86,7 @@ public class NavigationTest extends ScreenTest {
 	public void backOnTheLauncherLeavesTheApp() {
 		Activity main = open(MainActivity.class);
 		main.onBackPressed();
-		assertNull(started(main));
+		assertNull(started());
 		assertTrue(main.isFinishing());
 	}
 }

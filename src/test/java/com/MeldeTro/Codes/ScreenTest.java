@@ -35,14 +35,15 @@ public abstract class ScreenTest {
 		return Robolectric.buildActivity(_screen).setup().get();
 	}
 	
-	/** The intent that the screen started last, or null. */
-	static Intent started(Activity _activity) {
+	/** The oldest intent that the app started and that no check has taken yet, or null. */
+	static Intent started() {
 		return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
 	}
 	
-	static void assertOpens(Activity _from, Class<? extends Activity> _to) {
-		Intent next = started(_from);
+	static Intent assertOpens(Class<? extends Activity> _to) {
+		Intent next = started();
 		assertEquals(_to.getName(), next.getComponent().getClassName());
+		return next;
 	}
 	
 	/** Row _position of the screen's list, bound by the screen's own adapter. */
@@ -69,7 +70,7 @@ public abstract class ScreenTest {
 	}
 	
 	static void assertDials(Activity _screen, String _number) {
-		Intent dial = started(_screen);
+		Intent dial = started();
 		assertEquals(Intent.ACTION_DIAL, dial.getAction());
 		assertEquals(_screen.getClass().getSimpleName(), _number, dial.getData().getSchemeSpecificPart().trim());
 	}

@@ -19,7 +19,7 @@ public class WeEgyTest extends ScreenTest {
 		Activity screen = open(WeEgyActivity.class);
 		for (Object[] icon : icons) {
 			screen.findViewById((Integer) icon[0]).performClick();
-			Intent page = started(screen);
+			Intent page = started();
 			assertEquals(Intent.ACTION_VIEW, page.getAction());
 			assertEquals("https", page.getData().getScheme());
 			assertEquals(icon[1], page.getData().getHost());
