@@ -257,6 +257,7 @@ public class CallsInternetWeActivity extends Activity {
 		// so it is not left on the back stack.
 		m = MediaPlayer.create(getApplicationContext(), R.raw.click);
 		m.start();
+		m.setOnCompletionListener(MediaPlayer::release);
 		i.setClass(getApplicationContext(), WeEgyActivity.class);
 		startActivity(i);
 		finish();
@@ -524,7 +525,7 @@ public class CallsInternetWeActivity extends Activity {
 				code.setText("*666*40#");
 			}
 			if (_position == 8) {
-				name.setText("باقة كنترول كيكس 40 الشهرى تأخذ 4000 كيكس ولك عرض ضعف الباقة لمدة 3 شهور تاخذ 8000 كيكس");
+				name.setText("باقة كنترول كيكس 60 الشهرى تأخذ 4000 كيكس ولك عرض ضعف الباقة لمدة 3 شهور تاخذ 8000 كيكس");
 				code.setText("*666*60#");
 			}
 			if (_position == 9) {

@@ -153,6 +153,7 @@ public class CashActivity extends Activity {
 	public void onBackPressed() {
 		m = MediaPlayer.create(getApplicationContext(), R.raw.click);
 		m.start();
+		m.setOnCompletionListener(MediaPlayer::release);
 		// i is the same Intent the dial button fills, so it may still carry ACTION_DIAL and tel:
 		// data here. setClass makes it explicit, so it still opens VodafoneActivity.
 		i.setClass(getApplicationContext(), VodafoneActivity.class);

@@ -55,6 +55,7 @@ public class EtisalatActivity extends Activity {
 			public void onClick(View _view) {
 				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
 				mediaPlayer.start();
+				mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 				intent.setClass(getApplicationContext(), NormalEtisalatCActivity.class);
 				startActivity(intent);
 				finish();
@@ -66,6 +67,7 @@ public class EtisalatActivity extends Activity {
 			public void onClick(View _view) {
 				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
 				mediaPlayer.start();
+				mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 				intent.setClass(getApplicationContext(), EtisalatCallsActivity.class);
 				startActivity(intent);
 				finish();
@@ -77,6 +79,7 @@ public class EtisalatActivity extends Activity {
 			public void onClick(View _view) {
 				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
 				mediaPlayer.start();
+				mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 				intent.setClass(getApplicationContext(), EtisalatInternetActivity.class);
 				startActivity(intent);
 				finish();
@@ -96,6 +99,7 @@ public class EtisalatActivity extends Activity {
 	public void onBackPressed() {
 		mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
 		mediaPlayer.start();
+		mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 		intent.setClass(getApplicationContext(), PhonesWebsActivity.class);
 		startActivity(intent);
 		finish();

@@ -180,10 +180,12 @@ public class EtisalatCallsActivity extends Activity {
 	
 	@Override
 	public void onBackPressed() {
-		// A new MediaPlayer is created on every back press. Back opens EtisalatActivity explicitly
-		// and finishes this screen, instead of relying on the back stack.
+		// A new MediaPlayer is created on every back press and released once it has played. Back
+		// opens EtisalatActivity explicitly and finishes this screen, instead of relying on the
+		// back stack.
 		m = MediaPlayer.create(getApplicationContext(), R.raw.click);
 		m.start();
+		m.setOnCompletionListener(MediaPlayer::release);
 		i.setClass(getApplicationContext(), EtisalatActivity.class);
 		startActivity(i);
 		finish();

@@ -186,6 +186,7 @@ public class EtisalatInternetActivity extends Activity {
 	public void onBackPressed() {
 		m = MediaPlayer.create(getApplicationContext(), R.raw.click);
 		m.start();
+		m.setOnCompletionListener(MediaPlayer::release);
 		// The field intent is also used by the dial button, so it may still carry ACTION_DIAL and
 		// tel data. The explicit class decides where it goes.
 		i.setClass(getApplicationContext(), EtisalatActivity.class);

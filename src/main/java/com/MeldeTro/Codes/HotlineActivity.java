@@ -35,8 +35,8 @@ import java.util.Random;
 public class HotlineActivity extends Activity {
 	
 	/**
-	 * Tap counter for the expand/collapse toggle. It is one field shared by every row, so a tap on
-	 * a different row counts as the second tap.
+	 * Tap counter for the expand/collapse toggle. Each tap sets it from the tapped row's panel, so
+	 * a tap on one row never counts as another row's second tap.
 	 */
 	private double num = 0;
 	
@@ -148,6 +148,7 @@ public class HotlineActivity extends Activity {
 		// back stack.
 		mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
 		mediaPlayer.start();
+		mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 		intent.setClass(getApplicationContext(), ImportantMainActivity.class);
 		startActivity(intent);
 		finish();
@@ -278,7 +279,7 @@ public class HotlineActivity extends Activity {
 			name.setTypeface(Typeface.createFromAsset(HotlineActivity.this.getAssets(), "fonts/font.ttf"), 0);
 			addres.setTypeface(Typeface.createFromAsset(HotlineActivity.this.getAssets(), "fonts/font.ttf"), 0);
 			// Resets the optional parts to hidden on every bind. A recycled row that was expanded
-			// comes back collapsed, while num keeps its count.
+			// comes back collapsed.
 			addres.setVisibility(View.GONE);
 			linear15.setVisibility(View.GONE);
 			image_address.setVisibility(View.GONE);
@@ -289,18 +290,20 @@ public class HotlineActivity extends Activity {
 			linear9.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					// With num starting at 0, the first tap makes it 1 and shows the panel. The
-					// next tap makes it 2, hides the panel and resets to 0.
-					num++;
+					// A tap on a closed panel makes num 1 and shows the panel. A tap on an open
+					// one makes it 2, hides the panel and resets to 0.
+					num = linear_main.getVisibility() == View.VISIBLE ? 2 : 1;
 					if (num == 1) {
 						mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
 						mediaPlayer.start();
+						mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 						linear_main.setVisibility(View.VISIBLE);
 					}
 					else {
 						if (num == 2) {
 							mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
 							mediaPlayer.start();
+							mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 							linear_main.setVisibility(View.GONE);
 						}
 						// Any value other than 1 resets the counter. This keeps num within 0 to 2.
@@ -313,6 +316,7 @@ public class HotlineActivity extends Activity {
 				public void onClick(View _view) {
 					mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
 					mediaPlayer.start();
+					mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 					// Name and number are read from the views at click time, so the dialog shows
 					// the row as last bound. The shared builder has its title, message and buttons
 					// overwritten on each click.
@@ -323,6 +327,7 @@ public class HotlineActivity extends Activity {
 						public void onClick(DialogInterface _dialog, int _which) {
 							mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
 							mediaPlayer.start();
+							mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 							// ACTION_DIAL only fills in the dialer and does not place the call, so
 							// no call permission is needed. It modifies the shared intent field.
 							intent.setAction(Intent.ACTION_DIAL);
@@ -335,6 +340,7 @@ public class HotlineActivity extends Activity {
 						public void onClick(DialogInterface _dialog, int _which) {
 							mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
 							mediaPlayer.start();
+							mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 							ClipboardManager clipboard = (ClipboardManager)getSystemService(getApplicationContext().CLIPBOARD_SERVICE);
 							// Copies only the number to the clipboard, not the name.
 							ClipData clip = ClipData.newPlainText("clipboard", number.getText().toString());clipboard.setPrimaryClip(clip);
@@ -346,6 +352,7 @@ public class HotlineActivity extends Activity {
 						public void onClick(DialogInterface _dialog, int _which) {
 							mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
 							mediaPlayer.start();
+							mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 						}
 					});
 					dialogBuilder.create().show();

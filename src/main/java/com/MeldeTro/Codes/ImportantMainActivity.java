@@ -63,6 +63,7 @@ public class ImportantMainActivity extends Activity {
 			public void onClick(View _view) {
 				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
 				mediaPlayer.start();
+				mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 				intent.setClass(getApplicationContext(), HotlineActivity.class);
 				startActivity(intent);
 				finish();
@@ -74,6 +75,7 @@ public class ImportantMainActivity extends Activity {
 			public void onClick(View _view) {
 				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
 				mediaPlayer.start();
+				mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 				intent.setClass(getApplicationContext(), WezaratActivity.class);
 				startActivity(intent);
 				finish();
@@ -85,6 +87,7 @@ public class ImportantMainActivity extends Activity {
 			public void onClick(View _view) {
 				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
 				mediaPlayer.start();
+				mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 				intent.setClass(getApplicationContext(), OnlineServiceActivity.class);
 				startActivity(intent);
 				finish();
@@ -96,6 +99,7 @@ public class ImportantMainActivity extends Activity {
 			public void onClick(View _view) {
 				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
 				mediaPlayer.start();
+				mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 				intent.setClass(getApplicationContext(), MaintenanceActivity.class);
 				startActivity(intent);
 				finish();
@@ -107,6 +111,7 @@ public class ImportantMainActivity extends Activity {
 			public void onClick(View _view) {
 				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
 				mediaPlayer.start();
+				mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 				intent.setClass(getApplicationContext(), Maintenance2Activity.class);
 				startActivity(intent);
 				finish();
@@ -128,6 +133,7 @@ public class ImportantMainActivity extends Activity {
 	public void onBackPressed() {
 		mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
 		mediaPlayer.start();
+		mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 		intent.setClass(getApplicationContext(), MainActivity.class);
 		startActivity(intent);
 		finish();

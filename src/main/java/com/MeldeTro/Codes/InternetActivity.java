@@ -262,6 +262,7 @@ public class InternetActivity extends Activity {
 		// not return here.
 		m = MediaPlayer.create(getApplicationContext(), R.raw.click);
 		m.start();
+		m.setOnCompletionListener(MediaPlayer::release);
 		i.setClass(getApplicationContext(), VodafoneActivity.class);
 		startActivity(i);
 		finish();

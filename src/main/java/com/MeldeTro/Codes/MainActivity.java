@@ -52,6 +52,7 @@ public class MainActivity extends Activity {
 			public void onClick(View _view) {
 				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
 				mediaPlayer.start();
+				mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 				intent.setClass(getApplicationContext(), PhonesWebsActivity.class);
 				startActivity(intent);
 				finish();
@@ -63,6 +64,7 @@ public class MainActivity extends Activity {
 			public void onClick(View _view) {
 				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
 				mediaPlayer.start();
+				mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 				intent.setClass(getApplicationContext(), ImportantMainActivity.class);
 				startActivity(intent);
 				finish();

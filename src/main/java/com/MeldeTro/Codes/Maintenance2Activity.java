@@ -152,7 +152,7 @@ public class Maintenance2Activity extends Activity {
 	public void onBackPressed () {
 // Replaces the default back step. It plays the click sound, opens ImportantMainActivity
 // explicitly, and finishes this screen so it does not stay underneath.
-mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);mediaPlayer.start();
+mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);mediaPlayer.start();mediaPlayer.setOnCompletionListener(MediaPlayer::release);
  intent.setClass(getApplicationContext(),ImportantMainActivity.class);
 startActivity(intent);
 finish();
@@ -235,7 +235,7 @@ finish();
 					// The title and number are read from the TextViews at click time, so the
 					// dialog matches what the row shows then. The one shared builder is set up
 					// again on each click before create().
-					mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);mediaPlayer.start();
+					mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);mediaPlayer.start();mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 dialogBuilder.setTitle("هل تريد الاتصال ب ".concat(name.getText().toString()));
 dialogBuilder.setMessage(num.getText().toString());
 dialogBuilder.setPositiveButton("اتصال", new DialogInterface.OnClickListener() {

@@ -129,7 +129,7 @@ public class MaintenanceActivity extends Activity {
 	public void onBackPressed () {
 // Replaces the default back step. It plays the click sound, opens ImportantMainActivity
 // explicitly, and finishes this screen.
-mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);mediaPlayer.start();
+mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);mediaPlayer.start();mediaPlayer.setOnCompletionListener(MediaPlayer::release);
  intent.setClass(getApplicationContext(),ImportantMainActivity.class);
 startActivity(intent);
 finish();
@@ -205,7 +205,7 @@ finish();
 					// Unlike Maintenance2Activity, the dialog sets no message, so the user sees
 					// only the name until the dialer opens. The number is read from the row's
 					// TextView at click time.
-					mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);mediaPlayer.start();
+					mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);mediaPlayer.start();mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 dialogBuilder.setTitle("هل تريد الاتصال ب ".concat(name.getText().toString()));
 dialogBuilder.setPositiveButton("اتصال", new DialogInterface.OnClickListener() {
 @Override

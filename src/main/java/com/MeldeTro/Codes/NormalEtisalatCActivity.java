@@ -140,10 +140,12 @@ public class NormalEtisalatCActivity extends Activity {
 
     @Override
     public void onBackPressed() {
-        // A new MediaPlayer is created for each press to play the click. The activity then starts
-        // EtisalatActivity explicitly and finishes, so this screen is not left underneath it.
+        // A new MediaPlayer is created for each press to play the click, and released once it has
+        // played. The activity then starts EtisalatActivity explicitly and finishes, so this
+        // screen is not left underneath it.
         m = MediaPlayer.create(getApplicationContext(), R.raw.click);
         m.start();
+        m.setOnCompletionListener(MediaPlayer::release);
         i.setClass(getApplicationContext(), EtisalatActivity.class);
         startActivity(i);
         finish();

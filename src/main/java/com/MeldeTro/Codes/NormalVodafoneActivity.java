@@ -168,9 +168,11 @@ public class NormalVodafoneActivity extends Activity {
 	@Override
 	public void onBackPressed() {
 		// Back press plays a click sound, opens VodafoneActivity and finishes this screen instead
-		// of the default back behavior. Each press creates a new MediaPlayer.
+		// of the default back behavior. Each press creates a new MediaPlayer, released once it
+		// has played.
 		mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
 		mediaPlayer.start();
+		mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 		intent.setClass(getApplicationContext(), VodafoneActivity.class);
 		startActivity(intent);
 		finish();

@@ -170,6 +170,7 @@ public class OnlineServiceActivity extends Activity {
 	public void onBackPressed() {
 		mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
 		mediaPlayer.start();
+		mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 		intent.setClass(getApplicationContext(), ImportantMainActivity.class);
 		startActivity(intent);
 		// finish comes after startActivity, so the next screen is already requested when this one
@@ -253,6 +254,7 @@ public class OnlineServiceActivity extends Activity {
 					public void onClick(View _view) {
 						mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
 						mediaPlayer.start();
+						mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 						intent.setAction(Intent.ACTION_VIEW);
 						intent.setData(Uri.parse("https://enr.gov.eg/ticketing/public/login.jsf"));
 						startActivity(intent);
@@ -281,6 +283,7 @@ public class OnlineServiceActivity extends Activity {
 					public void onClick(View _view) {
 						mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
 						mediaPlayer.start();
+						mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 						intent.setAction(Intent.ACTION_VIEW);
 						intent.setData(Uri.parse("http://www.petrotrade.com.eg/web/bill.html"));
 						startActivity(intent);
@@ -292,6 +295,7 @@ public class OnlineServiceActivity extends Activity {
 					public void onClick(View _view) {
 						mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
 						mediaPlayer.start();
+						mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 						android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(getApplicationContext().CLIPBOARD_SERVICE);
 						android.content.ClipData clip = android.content.ClipData.newPlainText("clipboard", "http://www.petrotrade.com.eg/web/bill.html");
 						clipboard.setPrimaryClip(clip);
@@ -308,6 +312,7 @@ public class OnlineServiceActivity extends Activity {
 					public void onClick(View _view) {
 						mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
 						mediaPlayer.start();
+						mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 						intent.setAction(Intent.ACTION_VIEW);
 						intent.setData(Uri.parse("http://www.moee.gov.eg/test_new/serv2.aspx"));
 						startActivity(intent);
@@ -319,6 +324,7 @@ public class OnlineServiceActivity extends Activity {
 					public void onClick(View _view) {
 						mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
 						mediaPlayer.start();
+						mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 						android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(getApplicationContext().CLIPBOARD_SERVICE);
 						android.content.ClipData clip = android.content.ClipData.newPlainText("clipboard", "http://www.moee.gov.eg/test_new/serv2.aspx");
 						clipboard.setPrimaryClip(clip);
@@ -335,6 +341,7 @@ public class OnlineServiceActivity extends Activity {
 					public void onClick(View _view) {
 						mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
 						mediaPlayer.start();
+						mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 						intent.setAction(Intent.ACTION_VIEW);
 						intent.setData(Uri.parse("https://www.tamwin.com.eg/"));
 						startActivity(intent);
@@ -346,6 +353,7 @@ public class OnlineServiceActivity extends Activity {
 					public void onClick(View _view) {
 						mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
 						mediaPlayer.start();
+						mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 						android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(getApplicationContext().CLIPBOARD_SERVICE);
 						android.content.ClipData clip = android.content.ClipData.newPlainText("clipboard", "https://www.tamwin.com.eg/");
 						clipboard.setPrimaryClip(clip);
@@ -362,6 +370,7 @@ public class OnlineServiceActivity extends Activity {
 					public void onClick(View _view) {
 						mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
 						mediaPlayer.start();
+						mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 						intent.setAction(Intent.ACTION_VIEW);
 						intent.setData(Uri.parse("https://www.egypt.gov.eg/mobile/Services/NTPMOJ-GG/functions/Search.aspx"));
 						startActivity(intent);
@@ -373,6 +382,7 @@ public class OnlineServiceActivity extends Activity {
 					public void onClick(View _view) {
 						mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
 						mediaPlayer.start();
+						mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 						android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(getApplicationContext().CLIPBOARD_SERVICE);
 						android.content.ClipData clip = android.content.ClipData.newPlainText("clipboard", "https://www.egypt.gov.eg/mobile/Services/NTPMOJ-GG/functions/Search.aspx");
 						clipboard.setPrimaryClip(clip);
@@ -389,6 +399,7 @@ public class OnlineServiceActivity extends Activity {
 					public void onClick(View _view) {
 						mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
 						mediaPlayer.start();
+						mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 						intent.setAction(Intent.ACTION_VIEW);
 						intent.setData(Uri.parse("https://www.egypt.gov.eg/mobile/Services/NTPMOJ-GG/functions/PayFines.aspx"));
 						startActivity(intent);
@@ -400,6 +411,7 @@ public class OnlineServiceActivity extends Activity {
 					public void onClick(View _view) {
 						mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
 						mediaPlayer.start();
+						mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 						android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(getApplicationContext().CLIPBOARD_SERVICE);
 						android.content.ClipData clip = android.content.ClipData.newPlainText("clipboard", "https://www.egypt.gov.eg/mobile/Services/NTPMOJ-GG/functions/PayFines.aspx");
 						clipboard.setPrimaryClip(clip);
@@ -416,6 +428,7 @@ public class OnlineServiceActivity extends Activity {
 					public void onClick(View _view) {
 						mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
 						mediaPlayer.start();
+						mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 						intent.setAction(Intent.ACTION_VIEW);
 						intent.setData(Uri.parse("https://www.elections.eg/home"));
 						startActivity(intent);
@@ -427,6 +440,7 @@ public class OnlineServiceActivity extends Activity {
 					public void onClick(View _view) {
 						mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
 						mediaPlayer.start();
+						mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 						android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(getApplicationContext().CLIPBOARD_SERVICE);
 						android.content.ClipData clip = android.content.ClipData.newPlainText("clipboard", "https://www.elections.eg/home");
 						clipboard.setPrimaryClip(clip);
@@ -443,6 +457,7 @@ public class OnlineServiceActivity extends Activity {
 					public void onClick(View _view) {
 						mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
 						mediaPlayer.start();
+						mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 						intent.setAction(Intent.ACTION_VIEW);
 						intent.setData(Uri.parse("http://academy.emis.gov.eg/academy/"));
 						startActivity(intent);
@@ -454,6 +469,7 @@ public class OnlineServiceActivity extends Activity {
 					public void onClick(View _view) {
 						mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
 						mediaPlayer.start();
+						mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 						android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(getApplicationContext().CLIPBOARD_SERVICE);
 						android.content.ClipData clip = android.content.ClipData.newPlainText("clipboard", "http://academy.emis.gov.eg/academy/");
 						clipboard.setPrimaryClip(clip);
@@ -470,6 +486,7 @@ public class OnlineServiceActivity extends Activity {
 					public void onClick(View _view) {
 						mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
 						mediaPlayer.start();
+						mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 						intent.setAction(Intent.ACTION_VIEW);
 						intent.setData(Uri.parse("https://www.egyptair.com/ar/Book/Pages/book-flight.aspx"));
 						startActivity(intent);
@@ -481,6 +498,7 @@ public class OnlineServiceActivity extends Activity {
 					public void onClick(View _view) {
 						mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
 						mediaPlayer.start();
+						mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 						android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(getApplicationContext().CLIPBOARD_SERVICE);
 						android.content.ClipData clip = android.content.ClipData.newPlainText("clipboard", "https://www.egyptair.com/ar/Book/Pages/book-flight.aspx");
 						clipboard.setPrimaryClip(clip);
@@ -497,6 +515,7 @@ public class OnlineServiceActivity extends Activity {
 					public void onClick(View _view) {
 						mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
 						mediaPlayer.start();
+						mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 						intent.setAction(Intent.ACTION_VIEW);
 						intent.setData(Uri.parse("https://billing.te.eg/ar-eg"));
 						startActivity(intent);
@@ -508,6 +527,7 @@ public class OnlineServiceActivity extends Activity {
 					public void onClick(View _view) {
 						mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
 						mediaPlayer.start();
+						mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 						android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(getApplicationContext().CLIPBOARD_SERVICE);
 						android.content.ClipData clip = android.content.ClipData.newPlainText("clipboard", "https://billing.te.eg/ar-eg");
 						clipboard.setPrimaryClip(clip);
@@ -524,6 +544,7 @@ public class OnlineServiceActivity extends Activity {
 					public void onClick(View _view) {
 						mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
 						mediaPlayer.start();
+						mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 						intent.setAction(Intent.ACTION_VIEW);
 						intent.setData(Uri.parse("https://www.hcww.com.eg/%D8%A3%D8%AD%D8%B3%D8%A8-%D9%81%D8%A7%D8%AA%D9%88%D8%B1%D8%AA%D9%83-%D8%A8%D9%86%D9%81%D8%B3%D9%83/"));
 						startActivity(intent);
@@ -535,6 +556,7 @@ public class OnlineServiceActivity extends Activity {
 					public void onClick(View _view) {
 						mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
 						mediaPlayer.start();
+						mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 						android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(getApplicationContext().CLIPBOARD_SERVICE);
 						android.content.ClipData clip = android.content.ClipData.newPlainText("clipboard", "https://www.hcww.com.eg/%D8%A3%D8%AD%D8%B3%D8%A8-%D9%81%D8%A7%D8%AA%D9%88%D8%B1%D8%AA%D9%83-%D8%A8%D9%86%D9%81%D8%B3%D9%83/");
 						clipboard.setPrimaryClip(clip);
@@ -551,6 +573,7 @@ public class OnlineServiceActivity extends Activity {
 					public void onClick(View _view) {
 						mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
 						mediaPlayer.start();
+						mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 						intent.setAction(Intent.ACTION_VIEW);
 						intent.setData(Uri.parse("https://www.egypt.gov.eg/mobile/Services/NTPMOJ-GG/functions/PayFines.aspx?driving=1"));
 						startActivity(intent);
@@ -562,6 +585,7 @@ public class OnlineServiceActivity extends Activity {
 					public void onClick(View _view) {
 						mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
 						mediaPlayer.start();
+						mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 						android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(getApplicationContext().CLIPBOARD_SERVICE);
 						android.content.ClipData clip = android.content.ClipData.newPlainText("clipboard", "https://www.egypt.gov.eg/mobile/Services/NTPMOJ-GG/functions/PayFines.aspx?driving=1");
 						clipboard.setPrimaryClip(clip);
@@ -578,6 +602,7 @@ public class OnlineServiceActivity extends Activity {
 					public void onClick(View _view) {
 						mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
 						mediaPlayer.start();
+						mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 						intent.setAction(Intent.ACTION_VIEW);
 						intent.setData(Uri.parse("https://etenders.gov.eg"));
 						startActivity(intent);
@@ -589,6 +614,7 @@ public class OnlineServiceActivity extends Activity {
 					public void onClick(View _view) {
 						mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
 						mediaPlayer.start();
+						mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 						android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(getApplicationContext().CLIPBOARD_SERVICE);
 						android.content.ClipData clip = android.content.ClipData.newPlainText("clipboard", "https://etenders.gov.eg");
 						clipboard.setPrimaryClip(clip);
@@ -605,6 +631,7 @@ public class OnlineServiceActivity extends Activity {
 					public void onClick(View _view) {
 						mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
 						mediaPlayer.start();
+						mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 						intent.setAction(Intent.ACTION_VIEW);
 						intent.setData(Uri.parse("http://mhealth.cu.edu.eg/"));
 						startActivity(intent);
@@ -616,6 +643,7 @@ public class OnlineServiceActivity extends Activity {
 					public void onClick(View _view) {
 						mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
 						mediaPlayer.start();
+						mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 						android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(getApplicationContext().CLIPBOARD_SERVICE);
 						android.content.ClipData clip = android.content.ClipData.newPlainText("clipboard", "http://mhealth.cu.edu.eg/");
 						clipboard.setPrimaryClip(clip);
@@ -632,6 +660,7 @@ public class OnlineServiceActivity extends Activity {
 					public void onClick(View _view) {
 						mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
 						mediaPlayer.start();
+						mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 						intent.setAction(Intent.ACTION_VIEW);
 						intent.setData(Uri.parse("http://www.shakwa.eg/GCP/Default.aspx"));
 						startActivity(intent);
@@ -643,6 +672,7 @@ public class OnlineServiceActivity extends Activity {
 					public void onClick(View _view) {
 						mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
 						mediaPlayer.start();
+						mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 						android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(getApplicationContext().CLIPBOARD_SERVICE);
 						android.content.ClipData clip = android.content.ClipData.newPlainText("clipboard", "http://www.shakwa.eg/GCP/Default.aspx");
 						clipboard.setPrimaryClip(clip);
@@ -659,6 +689,7 @@ public class OnlineServiceActivity extends Activity {
 					public void onClick(View _view) {
 						mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
 						mediaPlayer.start();
+						mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 						intent.setAction(Intent.ACTION_VIEW);
 						intent.setData(Uri.parse("http://app.scu.eun.eg:9083/FrontOffice/instruction/introduction.faces"));
 						startActivity(intent);
@@ -670,6 +701,7 @@ public class OnlineServiceActivity extends Activity {
 					public void onClick(View _view) {
 						mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
 						mediaPlayer.start();
+						mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 						android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(getApplicationContext().CLIPBOARD_SERVICE);
 						android.content.ClipData clip = android.content.ClipData.newPlainText("clipboard", "http://app.scu.eun.eg:9083/FrontOffice/instruction/introduction.faces");
 						clipboard.setPrimaryClip(clip);
@@ -686,6 +718,7 @@ public class OnlineServiceActivity extends Activity {
 					public void onClick(View _view) {
 						mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
 						mediaPlayer.start();
+						mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 						intent.setAction(Intent.ACTION_VIEW);
 						intent.setData(Uri.parse("http://www.moe.gov.eg/"));
 						startActivity(intent);
@@ -697,6 +730,7 @@ public class OnlineServiceActivity extends Activity {
 					public void onClick(View _view) {
 						mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
 						mediaPlayer.start();
+						mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 						android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(getApplicationContext().CLIPBOARD_SERVICE);
 						android.content.ClipData clip = android.content.ClipData.newPlainText("clipboard", "http://www.moe.gov.eg/");
 						clipboard.setPrimaryClip(clip);
@@ -713,6 +747,7 @@ public class OnlineServiceActivity extends Activity {
 					public void onClick(View _view) {
 						mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
 						mediaPlayer.start();
+						mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 						intent.setAction(Intent.ACTION_VIEW);
 						intent.setData(Uri.parse("https://www.egypt.gov.eg/arabic/home.aspx"));
 						startActivity(intent);
@@ -724,6 +759,7 @@ public class OnlineServiceActivity extends Activity {
 					public void onClick(View _view) {
 						mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
 						mediaPlayer.start();
+						mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 						android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(getApplicationContext().CLIPBOARD_SERVICE);
 						android.content.ClipData clip = android.content.ClipData.newPlainText("clipboard", "https://www.egypt.gov.eg/arabic/home.aspx");
 						clipboard.setPrimaryClip(clip);
@@ -740,6 +776,7 @@ public class OnlineServiceActivity extends Activity {
 					public void onClick(View _view) {
 						mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
 						mediaPlayer.start();
+						mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 						intent.setAction(Intent.ACTION_VIEW);
 						intent.setData(Uri.parse("http://jobs.gov.eg/"));
 						startActivity(intent);
@@ -751,6 +788,7 @@ public class OnlineServiceActivity extends Activity {
 					public void onClick(View _view) {
 						mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
 						mediaPlayer.start();
+						mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 						android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(getApplicationContext().CLIPBOARD_SERVICE);
 						android.content.ClipData clip = android.content.ClipData.newPlainText("clipboard", "http://jobs.gov.eg/");
 						clipboard.setPrimaryClip(clip);
@@ -767,6 +805,7 @@ public class OnlineServiceActivity extends Activity {
 					public void onClick(View _view) {
 						mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
 						mediaPlayer.start();
+						mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 						intent.setAction(Intent.ACTION_VIEW);
 						intent.setData(Uri.parse("https://www.egyptpost.org/enpo/ar/"));
 						startActivity(intent);
@@ -778,6 +817,7 @@ public class OnlineServiceActivity extends Activity {
 					public void onClick(View _view) {
 						mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
 						mediaPlayer.start();
+						mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 						android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(getApplicationContext().CLIPBOARD_SERVICE);
 						android.content.ClipData clip = android.content.ClipData.newPlainText("clipboard", "https://www.egyptpost.org/enpo/ar/");
 						clipboard.setPrimaryClip(clip);
@@ -794,6 +834,7 @@ public class OnlineServiceActivity extends Activity {
 					public void onClick(View _view) {
 						mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
 						mediaPlayer.start();
+						mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 						intent.setAction(Intent.ACTION_VIEW);
 						intent.setData(Uri.parse("https://deals.souq.com/eg-ar/mobiles/cc/482"));
 						startActivity(intent);
@@ -805,6 +846,7 @@ public class OnlineServiceActivity extends Activity {
 					public void onClick(View _view) {
 						mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
 						mediaPlayer.start();
+						mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 						android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(getApplicationContext().CLIPBOARD_SERVICE);
 						android.content.ClipData clip = android.content.ClipData.newPlainText("clipboard", "https://deals.souq.com/eg-ar/mobiles/cc/482");
 						clipboard.setPrimaryClip(clip);

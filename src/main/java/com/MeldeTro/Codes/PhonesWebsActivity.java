@@ -55,6 +55,7 @@ public class PhonesWebsActivity extends Activity {
 			public void onClick(View _view) {
 				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
 				mediaPlayer.start();
+				mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 				intent.setClass(getApplicationContext(), VodafoneActivity.class);
 				startActivity(intent);
 				finish();
@@ -66,6 +67,7 @@ public class PhonesWebsActivity extends Activity {
 			public void onClick(View _view) {
 				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
 				mediaPlayer.start();
+				mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 				intent.setClass(getApplicationContext(), EtisalatActivity.class);
 				startActivity(intent);
 				finish();
@@ -77,6 +79,7 @@ public class PhonesWebsActivity extends Activity {
 			public void onClick(View _view) {
 				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
 				mediaPlayer.start();
+				mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 				intent.setClass(getApplicationContext(), WeEgyActivity.class);
 				startActivity(intent);
 				finish();
@@ -96,6 +99,7 @@ public class PhonesWebsActivity extends Activity {
 	public void onBackPressed() {
 		mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
 		mediaPlayer.start();
+		mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 		intent.setClass(getApplicationContext(), MainActivity.class);
 		startActivity(intent);
 		finish();

@@ -143,10 +143,11 @@ public class WeEgyActivity extends Activity {
 		facebook.setOnClickListener(new View.OnClickListener() {
 			
 			public void onClick(View _view) {
-				// A new MediaPlayer is created on every click, and the field keeps only the latest
-				// one.
+				// A new MediaPlayer is created on every click, and it releases itself once the
+				// click has played.
 				mediaPlayer = MediaPlayer.create(getApplicationContext(),R.raw.click);
 				mediaPlayer.start();
+				mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 				// ACTION_VIEW with an https URI lets the system pick any app that handles the
 				// link, such as a browser or the matching app.
 				intent.setAction(Intent.ACTION_VIEW);
@@ -160,6 +161,7 @@ public class WeEgyActivity extends Activity {
 			public void onClick(View _view) {
 				mediaPlayer = MediaPlayer.create(getApplicationContext(),R.raw.click);
 				mediaPlayer.start();
+				mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 				intent.setAction(Intent.ACTION_VIEW);
 				intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.ucare.we&hl=en_US&"));
 				startActivity(intent);
@@ -171,6 +173,7 @@ public class WeEgyActivity extends Activity {
 			public void onClick(View _view) {
 				mediaPlayer = MediaPlayer.create(getApplicationContext(),R.raw.click);
 				mediaPlayer.start();
+				mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 				intent.setAction(Intent.ACTION_VIEW);
 				intent.setData(Uri.parse("https://twitter.com/telecomegypt"));
 				startActivity(intent);
@@ -182,6 +185,7 @@ public class WeEgyActivity extends Activity {
 			public void onClick(View _view) {
 				mediaPlayer = MediaPlayer.create(getApplicationContext(),R.raw.click);
 				mediaPlayer.start();
+				mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 				intent.setAction(Intent.ACTION_VIEW);
 				intent.setData(Uri.parse("https://www.youtube.com/telecomegypt"));
 				startActivity(intent);
@@ -193,6 +197,7 @@ public class WeEgyActivity extends Activity {
 			public void onClick(View _view) {
 				mediaPlayer = MediaPlayer.create(getApplicationContext(),R.raw.click);
 				mediaPlayer.start();
+				mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 				intent.setAction(Intent.ACTION_VIEW);
 				intent.setData(Uri.parse("https://plus.google.com/117442695777780112215/posts"));
 				startActivity(intent);
@@ -204,6 +209,7 @@ public class WeEgyActivity extends Activity {
 			public void onClick(View _view) {
 				mediaPlayer = MediaPlayer.create(getApplicationContext(),R.raw.click);
 				mediaPlayer.start();
+				mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 				intent.setAction(Intent.ACTION_VIEW);
 				intent.setData(Uri.parse("https://www.instagram.com/telecom.egypt/"));
 				startActivity(intent);
@@ -215,6 +221,7 @@ public class WeEgyActivity extends Activity {
 			public void onClick(View _view) {
 				mediaPlayer = MediaPlayer.create(getApplicationContext(),R.raw.click);
 				mediaPlayer.start();
+				mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 				intent.setAction(Intent.ACTION_VIEW);
 				intent.setData(Uri.parse("https://www.linkedin.com/company/telecom-egypt"));
 				startActivity(intent);
@@ -226,6 +233,7 @@ public class WeEgyActivity extends Activity {
 			public void onClick(View _view) {
 				mediaPlayer = MediaPlayer.create(getApplicationContext(),R.raw.click);
 				mediaPlayer.start();
+				mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 				intent.setAction(Intent.ACTION_VIEW);
 				intent.setData(Uri.parse("https://te.eg/wps/portal/te/Personal/!ut/p/z1/hY7LDoIwEEW_hQVbOkAE6q6RaBSR6EbsxoCpBVMoKRV-30ZNjImP2c3cc08GUZQj2hZDzQtdy7YQZj_Q4JhsY8_NFpBkycYHkuIYZvPAhTRE-38ANTF8GQKmT-_Iy4ADbAzLGPAu9CDynsAPxwpRLmT5eJe0pR9xRBU7M8WUc1XmXGnd9VMbbBjH0eFScsGck2xs-FSpZK9R_k6irsnhMhHDmljWDS5cmTY!/dz/d5/L0lDUmlTUSEhL3dHa0FKRnNBLzROV3FpQSEhL2Fy/"));
 				startActivity(intent);
@@ -237,6 +245,7 @@ public class WeEgyActivity extends Activity {
 			public void onClick(View _view) {
 				mediaPlayer = MediaPlayer.create(getApplicationContext(),R.raw.click);
 				mediaPlayer.start();
+				mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 				// Setting a component makes this an explicit launch of the given screen.
 				intent.setClass(getApplicationContext(), CallsInternetWeActivity.class);
 				startActivity(intent);
@@ -251,6 +260,7 @@ public class WeEgyActivity extends Activity {
 			public void onClick(View _view) {
 				mediaPlayer = MediaPlayer.create(getApplicationContext(),R.raw.click);
 				mediaPlayer.start();
+				mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 				intent.setClass(getApplicationContext(), WeNormalActivity.class);
 				startActivity(intent);
 				finish();
@@ -262,6 +272,7 @@ public class WeEgyActivity extends Activity {
 			public void onClick(View _view) {
 				mediaPlayer = MediaPlayer.create(getApplicationContext(),R.raw.click);
 				mediaPlayer.start();
+				mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 				intent.setClass(getApplicationContext(), WeFastActivity.class);
 				startActivity(intent);
 				finish();
@@ -300,6 +311,7 @@ public class WeEgyActivity extends Activity {
 	public void onBackPressed() {
 		mediaPlayer = MediaPlayer.create(getApplicationContext(),R.raw.click);
 		mediaPlayer.start();
+		mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 		intent.setClass(getApplicationContext(), PhonesWebsActivity.class);
 		startActivity(intent);
 		finish();

@@ -47,6 +47,7 @@ public class WeNormalActivity extends Activity {
 	public void onBackPressed() {
 		mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
 		mediaPlayer.start();
+		mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 		intent.setClass(getApplicationContext(), WeEgyActivity.class);
 		startActivity(intent);
 		finish();

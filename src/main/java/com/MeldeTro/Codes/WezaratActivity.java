@@ -135,6 +135,7 @@ public class WezaratActivity extends Activity {
 		// back stack.
 		player = MediaPlayer.create(getApplicationContext(), R.raw.click);
 		player.start();
+		player.setOnCompletionListener(MediaPlayer::release);
 		callIntent.setClass(getApplicationContext(), ImportantMainActivity.class);
 		startActivity(callIntent);
 		finish();
@@ -272,26 +273,28 @@ public class WezaratActivity extends Activity {
 			number.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font.ttf"), 0);
 			
 			// Every bind starts with the panel collapsed, so a row scrolled out and back in is
-			// shown closed even though num keeps its count.
+			// shown closed.
 			linear_main.setVisibility(View.GONE);
 			
 			_Round(linear_main, 50, "#673AB7");
 			_Round(linear9, 200, "#673AB7");
 			_Round(linear16, 200, "#ffffff");
-			// Toggles the details panel; the click counter is shared by all rows
+			// Toggles the details panel; the click counter is set from this row's panel
 			linear9.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					num = num + 1;
+					num = linear_main.getVisibility() == View.VISIBLE ? 2 : 1;
 					if (num == 1) {
 						player = MediaPlayer.create(getApplicationContext(), R.raw.click);
 						player.start();
+						player.setOnCompletionListener(MediaPlayer::release);
 						linear_main.setVisibility(View.VISIBLE);
 					}
 					else {
 						if (num == 2) {
 							player = MediaPlayer.create(getApplicationContext(), R.raw.click);
 							player.start();
+							player.setOnCompletionListener(MediaPlayer::release);
 							linear_main.setVisibility(View.GONE);
 						}
 						num = 0;
@@ -304,11 +307,12 @@ public class WezaratActivity extends Activity {
 				public void onClick(View _view) {
 					player = MediaPlayer.create(getApplicationContext(), R.raw.click);
 					player.start();
+					player.setOnCompletionListener(MediaPlayer::release);
 					// dialogBuilder is shared by all rows and both listeners, so the title,
 					// message and all three buttons are set again on every tap. Otherwise the
 					// previous row's values would carry into this dialog.
 					dialogBuilder.setTitle(name.getText().toString());
-					dialogBuilder.setMessage(name.getText().toString());
+					dialogBuilder.setMessage(addres.getText().toString());
 					dialogBuilder.setPositiveButton("اتصال", new DialogInterface.OnClickListener() {
 						@Override
 						public void onClick(DialogInterface _dialog, int _which) {
@@ -341,6 +345,7 @@ public class WezaratActivity extends Activity {
 				public void onClick(View _view) {
 					player = MediaPlayer.create(getApplicationContext(), R.raw.click);
 					player.start();
+					player.setOnCompletionListener(MediaPlayer::release);
 					dialogBuilder.setTitle(name.getText().toString());
 					dialogBuilder.setMessage(addres.getText().toString());
 					dialogBuilder.setPositiveButton("اتصال", new DialogInterface.OnClickListener() {

@@ -63,6 +63,16 @@ public class CodeListTest extends ScreenTest {
 	}
 	
 	@Test
+	public void callsInternetWeNamesEachKicksBundleAtThePriceInItsCode() {
+		Activity screen = open(CallsInternetWeActivity.class);
+		for (int p = 4; p <= 8; p++) {
+			View row = row(screen, p);
+			String price = text(row, R.id.code).replaceAll("\\*666\\*(\\d+)#", "$1");
+			assertTrue("row " + p, text(row, R.id.name).startsWith("باقة كنترول كيكس " + price + " "));
+		}
+	}
+	
+	@Test
 	public void copyCopiesTheCodeWithAToastOrAsksForAnInterstitialInstead() throws Exception {
 		for (Class<? extends Activity> type : SCREENS) {
 			Activity screen = open(type);

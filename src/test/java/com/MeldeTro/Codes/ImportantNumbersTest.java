@@ -60,16 +60,16 @@ public class ImportantNumbersTest extends ScreenTest {
 	}
 	
 	@Test
-	public void theTapCounterIsSharedByTheRows() {
+	public void eachHeaderTogglesItsOwnPanelWhateverAnotherRowShows() {
 		for (Class<? extends Activity> type : Arrays.asList(HotlineActivity.class, WezaratActivity.class)) {
 			Activity screen = open(type);
 			View first = row(screen, 0), second = row(screen, 1);
 			first.findViewById(R.id.linear9).performClick();
-			// The second row's tap counts as the second tap: it closes, and its own panel stays shut.
 			second.findViewById(R.id.linear9).performClick();
 			assertEquals(View.VISIBLE, first.findViewById(R.id.linear_main).getVisibility());
-			assertEquals(View.GONE, second.findViewById(R.id.linear_main).getVisibility());
-			second.findViewById(R.id.linear9).performClick();
+			assertEquals(View.VISIBLE, second.findViewById(R.id.linear_main).getVisibility());
+			first.findViewById(R.id.linear9).performClick();
+			assertEquals(View.GONE, first.findViewById(R.id.linear_main).getVisibility());
 			assertEquals(View.VISIBLE, second.findViewById(R.id.linear_main).getVisibility());
 		}
 	}
@@ -107,7 +107,7 @@ public class ImportantNumbersTest extends ScreenTest {
 			for (int button : new int[] {R.id.image_address, R.id.number}) {
 				AlertDialog dialog = press(row.findViewById(button), AlertDialog.BUTTON_POSITIVE);
 				assertEquals(name, shadowOf(dialog).getTitle().toString());
-				assertEquals(text(row, button == R.id.number ? R.id.addres : R.id.name), shadowOf(dialog).getMessage().toString());
+				assertEquals(text(row, R.id.addres), shadowOf(dialog).getMessage().toString());
 				assertDials(screen, number);
 				
 				press(row.findViewById(button), AlertDialog.BUTTON_NEUTRAL);

@@ -13,6 +13,11 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,10 +30,22 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 @RunWith(RobolectricTestRunner.class)
 public abstract class ScreenTest {
 	
+	/** Each player that the screens made for their click sound during the test. */
+	private final List<ShadowMediaPlayer> players = new ArrayList<>();
+	
 	@Before
 	public void giveTheHostsMediaPlayerItsMedia() {
 		// Robolectric's MediaPlayer plays nothing unless told what a data source holds.
 		ShadowMediaPlayer.setMediaInfoProvider(_source -> new ShadowMediaPlayer.MediaInfo());
+		ShadowMediaPlayer.setCreateListener((_player, _shadow) -> players.add(_shadow));
+	}
+	
+	@After
+	public void everyClickPlayerIsReleasedOnceItHasPlayed() {
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+		for (ShadowMediaPlayer player : players) {
+			assertEquals(ShadowMediaPlayer.State.END, player.getState());
+		}
 	}
 	
 	static <T extends Activity> T open(Class<T> _screen) {
