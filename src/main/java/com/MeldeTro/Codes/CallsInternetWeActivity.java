@@ -49,16 +49,16 @@ public class CallsInternetWeActivity extends Activity {
 	 * One Intent is reused both for going back and for the dial action, so extras and settings
 	 * from one use stay on it for the next.
 	 */
-	private Intent i = new Intent();
+	private Intent intent = new Intent();
 	
 	private LinearLayout linear1;
 	private AdView adview1;
 	private TextView textview1;
 	private ListView listview1;
-	private AlertDialog.Builder d;
+	private AlertDialog.Builder dialogBuilder;
 	private InterstitialAd inter;
 	private AdListener _inter_ad_listener;
-	private MediaPlayer m;
+	private MediaPlayer mediaPlayer;
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -73,7 +73,7 @@ public class CallsInternetWeActivity extends Activity {
 		adview1 = findViewById(R.id.adview1);
 		textview1 = findViewById(R.id.textview1);
 		listview1 = findViewById(R.id.listview1);
-		d = new AlertDialog.Builder(this);
+		dialogBuilder = new AlertDialog.Builder(this);
 		_inter_ad_listener = new AdListener() {
 			@Override
 			public void onAdLoaded() {
@@ -255,11 +255,11 @@ public class CallsInternetWeActivity extends Activity {
 	public void onBackPressed() {
 		// A click sound plays before leaving. The activity then opens WeEgyActivity and finishes,
 		// so it is not left on the back stack.
-		m = MediaPlayer.create(getApplicationContext(), R.raw.click);
-		m.start();
-		m.setOnCompletionListener(MediaPlayer::release);
-		i.setClass(getApplicationContext(), WeEgyActivity.class);
-		startActivity(i);
+		mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+		mediaPlayer.start();
+		mediaPlayer.setOnCompletionListener(MediaPlayer::release);
+		intent.setClass(getApplicationContext(), WeEgyActivity.class);
+		startActivity(intent);
 		finish();
 	}
 	
@@ -456,28 +456,28 @@ public class CallsInternetWeActivity extends Activity {
 			call.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					// d is one Builder shared by all rows. Title, message and both buttons are set
+					// dialogBuilder is one Builder shared by all rows. Title, message and both buttons are set
 					// again on every tap, so each dialog shows the tapped row and not an earlier
 					// one.
-					d.setTitle(name.getText().toString());
-					d.setMessage(code.getText().toString());
-					d.setPositiveButton("اتصال", new DialogInterface.OnClickListener() {
+					dialogBuilder.setTitle(name.getText().toString());
+					dialogBuilder.setMessage(code.getText().toString());
+					dialogBuilder.setPositiveButton("اتصال", new DialogInterface.OnClickListener() {
 						@Override
 						public void onClick(DialogInterface _dialog, int _which) {
 							// The dial action only opens the dialer with the code filled in. It
 							// places no call, so no call permission is needed.
-							i.setAction(Intent.ACTION_DIAL);
-							i.setData(Uri.parse("tel: ".concat(Uri.encode(code.getText().toString()))));
-							startActivity(i);
+							intent.setAction(Intent.ACTION_DIAL);
+							intent.setData(Uri.parse("tel: ".concat(Uri.encode(code.getText().toString()))));
+							startActivity(intent);
 						}
 					});
-					d.setNegativeButton("الغاء", new DialogInterface.OnClickListener() {
+					dialogBuilder.setNegativeButton("الغاء", new DialogInterface.OnClickListener() {
 						@Override
 						public void onClick(DialogInterface _dialog, int _which) {
 							
 						}
 					});
-					d.create().show();
+					dialogBuilder.create().show();
 				}
 			});
 			

@@ -47,9 +47,9 @@ public class CashActivity extends Activity {
 	private ListView listview1;
 	private InterstitialAd inter;
 	
-	private AlertDialog.Builder d;
-	private Intent i = new Intent();
-	private MediaPlayer m;
+	private AlertDialog.Builder dialogBuilder;
+	private Intent intent = new Intent();
+	private MediaPlayer mediaPlayer;
 	private AdListener _inter_ad_listener;
 	
 	@Override
@@ -65,7 +65,7 @@ public class CashActivity extends Activity {
 		adview1 = (AdView) findViewById(R.id.adview1);
 		textview1 = (TextView) findViewById(R.id.textview1);
 		listview1 = (ListView) findViewById(R.id.listview1);
-		d = new AlertDialog.Builder(this);
+		dialogBuilder = new AlertDialog.Builder(this);
 		
 		_inter_ad_listener = new AdListener() {
 			@Override
@@ -151,13 +151,13 @@ public class CashActivity extends Activity {
 	
 	@Override
 	public void onBackPressed() {
-		m = MediaPlayer.create(getApplicationContext(), R.raw.click);
-		m.start();
-		m.setOnCompletionListener(MediaPlayer::release);
-		// i is the same Intent the dial button fills, so it may still carry ACTION_DIAL and tel:
+		mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+		mediaPlayer.start();
+		mediaPlayer.setOnCompletionListener(MediaPlayer::release);
+		// intent is the same Intent the dial button fills, so it may still carry ACTION_DIAL and tel:
 		// data here. setClass makes it explicit, so it still opens VodafoneActivity.
-		i.setClass(getApplicationContext(), VodafoneActivity.class);
-		startActivity(i);
+		intent.setClass(getApplicationContext(), VodafoneActivity.class);
+		startActivity(intent);
 		// Finishing means back goes to VodafoneActivity rather than returning through this screen
 		// again.
 		finish();
@@ -276,24 +276,24 @@ public class CashActivity extends Activity {
 				public void onClick(View _view) {
 					// The builder is shared by all rows. Title, message and both buttons are set
 					// again on every tap, so no value carries over from another row.
-					d.setTitle(name.getText().toString());
-					d.setMessage(code.getText().toString());
-					d.setPositiveButton("اتصال", new DialogInterface.OnClickListener() {
+					dialogBuilder.setTitle(name.getText().toString());
+					dialogBuilder.setMessage(code.getText().toString());
+					dialogBuilder.setPositiveButton("اتصال", new DialogInterface.OnClickListener() {
 						public void onClick(DialogInterface _dialog, int _which) {
 							// Only fills the dialer; nothing is called until the user confirms
 							// there.
-							i.setAction(Intent.ACTION_DIAL);
+							intent.setAction(Intent.ACTION_DIAL);
 							// '#' must be encoded, otherwise it is parsed as a URI fragment and dropped
-							i.setData(Uri.parse("tel: ".concat(Uri.encode(code.getText().toString()))));
-							startActivity(i);
+							intent.setData(Uri.parse("tel: ".concat(Uri.encode(code.getText().toString()))));
+							startActivity(intent);
 						}
 					});
-					d.setNegativeButton("الغاء", new DialogInterface.OnClickListener() {
+					dialogBuilder.setNegativeButton("الغاء", new DialogInterface.OnClickListener() {
 						public void onClick(DialogInterface _dialog, int _which) {
 							
 						}
 					});
-					d.create().show();
+					dialogBuilder.create().show();
 				}
 			});
 			

@@ -36,9 +36,9 @@ public class EtisalatCallsActivity extends Activity {
 	
 	private double num = 0;
 	
-	private Intent i = new Intent();
-	private AlertDialog.Builder d;
-	private ArrayList<HashMap<String, Object>> mqp = new ArrayList<>();
+	private Intent intent = new Intent();
+	private AlertDialog.Builder dialogBuilder;
+	private ArrayList<HashMap<String, Object>> map = new ArrayList<>();
 	
 	private LinearLayout linear1;
 	private AdView adview1;
@@ -46,7 +46,7 @@ public class EtisalatCallsActivity extends Activity {
 	private ListView listview1;
 	private InterstitialAd inter;
 	
-	private MediaPlayer m;
+	private MediaPlayer mediaPlayer;
 	private AdListener _inter_ad_listener;
 	
 	
@@ -63,7 +63,7 @@ public class EtisalatCallsActivity extends Activity {
 		adview1 = findViewById(R.id.adview1);
 		textview1 = findViewById(R.id.textview1);
 		listview1 = findViewById(R.id.listview1);
-		d = new AlertDialog.Builder(this);
+		dialogBuilder = new AlertDialog.Builder(this);
 		
 		_inter_ad_listener = new AdListener() {
 			@Override
@@ -99,76 +99,76 @@ public class EtisalatCallsActivity extends Activity {
 		listview1.setOverScrollMode(View.OVER_SCROLL_NEVER);
 		HashMap<String, Object> _item = new HashMap<>();
 		_item.put("list", "");
-		mqp.add(_item);
+		map.add(_item);
 		HashMap<String, Object> _item2 = new HashMap<>();
 		_item2.put("list", "");
-		mqp.add(_item2);
+		map.add(_item2);
 		HashMap<String, Object> _item3 = new HashMap<>();
 		_item3.put("list", "");
-		mqp.add(_item3);
+		map.add(_item3);
 		HashMap<String, Object> _item4 = new HashMap<>();
 		_item4.put("list", "");
-		mqp.add(_item4);
+		map.add(_item4);
 		HashMap<String, Object> _item5 = new HashMap<>();
 		_item5.put("list", "");
-		mqp.add(_item5);
+		map.add(_item5);
 		HashMap<String, Object> _item6 = new HashMap<>();
 		_item6.put("list", "");
-		mqp.add(_item6);
+		map.add(_item6);
 		HashMap<String, Object> _item7 = new HashMap<>();
 		_item7.put("list", "");
-		mqp.add(_item7);
+		map.add(_item7);
 		HashMap<String, Object> _item8 = new HashMap<>();
 		_item8.put("list", "");
-		mqp.add(_item8);
+		map.add(_item8);
 		HashMap<String, Object> _item9 = new HashMap<>();
 		_item9.put("list", "");
-		mqp.add(_item9);
+		map.add(_item9);
 		HashMap<String, Object> _item10 = new HashMap<>();
 		_item10.put("list", "");
-		mqp.add(_item10);
+		map.add(_item10);
 		HashMap<String, Object> _item11 = new HashMap<>();
 		_item11.put("list", "");
-		mqp.add(_item11);
+		map.add(_item11);
 		HashMap<String, Object> _item12 = new HashMap<>();
 		_item12.put("list", "");
-		mqp.add(_item12);
+		map.add(_item12);
 		HashMap<String, Object> _item13 = new HashMap<>();
 		_item13.put("list", "");
-		mqp.add(_item13);
+		map.add(_item13);
 		HashMap<String, Object> _item14 = new HashMap<>();
 		_item14.put("list", "");
-		mqp.add(_item14);
+		map.add(_item14);
 		HashMap<String, Object> _item15 = new HashMap<>();
 		_item15.put("list", "");
-		mqp.add(_item15);
+		map.add(_item15);
 		HashMap<String, Object> _item16 = new HashMap<>();
 		_item16.put("list", "");
-		mqp.add(_item16);
+		map.add(_item16);
 		HashMap<String, Object> _item17 = new HashMap<>();
 		_item17.put("list", "");
-		mqp.add(_item17);
+		map.add(_item17);
 		HashMap<String, Object> _item18 = new HashMap<>();
 		_item18.put("list", "");
-		mqp.add(_item18);
+		map.add(_item18);
 		HashMap<String, Object> _item19 = new HashMap<>();
 		_item19.put("list", "");
-		mqp.add(_item19);
+		map.add(_item19);
 		HashMap<String, Object> _item20 = new HashMap<>();
 		_item20.put("list", "");
-		mqp.add(_item20);
+		map.add(_item20);
 		HashMap<String, Object> _item21 = new HashMap<>();
 		_item21.put("list", "");
-		mqp.add(_item21);
+		map.add(_item21);
 		HashMap<String, Object> _item22 = new HashMap<>();
 		_item22.put("list", "");
-		mqp.add(_item22);
+		map.add(_item22);
 		HashMap<String, Object> _item23 = new HashMap<>();
 		_item23.put("list", "");
-		mqp.add(_item23);
+		map.add(_item23);
 		// getView sets each row's texts only from its position branch, so every entry added here
 		// needs a matching branch. The "list" value is never read.
-		listview1.setAdapter(new Listview1Adapter(mqp));
+		listview1.setAdapter(new Listview1Adapter(map));
 		// The list gets a rounded background with a 50 px radius.
 		_Round(listview1, 50, "#E8F5E9");
 	}
@@ -183,11 +183,11 @@ public class EtisalatCallsActivity extends Activity {
 		// A new MediaPlayer is created on every back press and released once it has played. Back
 		// opens EtisalatActivity explicitly and finishes this screen, instead of relying on the
 		// back stack.
-		m = MediaPlayer.create(getApplicationContext(), R.raw.click);
-		m.start();
-		m.setOnCompletionListener(MediaPlayer::release);
-		i.setClass(getApplicationContext(), EtisalatActivity.class);
-		startActivity(i);
+		mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+		mediaPlayer.start();
+		mediaPlayer.setOnCompletionListener(MediaPlayer::release);
+		intent.setClass(getApplicationContext(), EtisalatActivity.class);
+		startActivity(intent);
 		finish();
 	}
 	
@@ -375,29 +375,29 @@ public class EtisalatCallsActivity extends Activity {
 			_call.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					// The single builder d is shared by every row. Each tap overwrites its title,
+					// The single builder dialogBuilder is shared by every row. Each tap overwrites its title,
 					// message and both buttons before create(), so the dialog always matches the
 					// row that was tapped.
-					d.setTitle(name.getText().toString());
-					d.setMessage(code.getText().toString());
-					d.setPositiveButton("اتصال", new DialogInterface.OnClickListener() {
+					dialogBuilder.setTitle(name.getText().toString());
+					dialogBuilder.setMessage(code.getText().toString());
+					dialogBuilder.setPositiveButton("اتصال", new DialogInterface.OnClickListener() {
 						@Override
 						public void onClick(DialogInterface _dialog, int _which) {
-							// The intent field i is reused, here and in onBackPressed, so anything
+							// The intent field is reused, here and in onBackPressed, so anything
 							// set on it stays for the next use.
-							i.setAction(Intent.ACTION_DIAL);
+							intent.setAction(Intent.ACTION_DIAL);
 							// '#' must be encoded, otherwise it starts the URI fragment and is dropped
-							i.setData(Uri.parse("tel: ".concat(Uri.encode(code.getText().toString()))));
-							startActivity(i);
+							intent.setData(Uri.parse("tel: ".concat(Uri.encode(code.getText().toString()))));
+							startActivity(intent);
 						}
 					});
-					d.setNegativeButton("الغاء", new DialogInterface.OnClickListener() {
+					dialogBuilder.setNegativeButton("الغاء", new DialogInterface.OnClickListener() {
 						@Override
 						public void onClick(DialogInterface _dialog, int _which) {
 							
 						}
 					});
-					d.create().show();
+					dialogBuilder.create().show();
 				}
 			});
 			

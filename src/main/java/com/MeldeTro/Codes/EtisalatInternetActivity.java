@@ -47,10 +47,10 @@ public class EtisalatInternetActivity extends Activity {
 	private TextView textview1;
 	private ListView listview1;
 	
-	private AlertDialog.Builder d;
-	private Intent i = new Intent();
+	private AlertDialog.Builder dialogBuilder;
+	private Intent intent = new Intent();
 	private InterstitialAd inter;
-	private MediaPlayer m;
+	private MediaPlayer mediaPlayer;
 	private double num = 0;
 	
 	/**
@@ -74,7 +74,7 @@ public class EtisalatInternetActivity extends Activity {
 		adview1 = findViewById(R.id.adview1);
 		textview1 = findViewById(R.id.textview1);
 		listview1 = findViewById(R.id.listview1);
-		d = new AlertDialog.Builder(this);
+		dialogBuilder = new AlertDialog.Builder(this);
 		
 		_inter_ad_listener = new AdListener() {
 			@Override
@@ -184,13 +184,13 @@ public class EtisalatInternetActivity extends Activity {
 	
 	@Override
 	public void onBackPressed() {
-		m = MediaPlayer.create(getApplicationContext(), R.raw.click);
-		m.start();
-		m.setOnCompletionListener(MediaPlayer::release);
+		mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+		mediaPlayer.start();
+		mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 		// The field intent is also used by the dial button, so it may still carry ACTION_DIAL and
 		// tel data. The explicit class decides where it goes.
-		i.setClass(getApplicationContext(), EtisalatActivity.class);
-		startActivity(i);
+		intent.setClass(getApplicationContext(), EtisalatActivity.class);
+		startActivity(intent);
 		// Finishing removes this screen, so going back from EtisalatActivity does not return here.
 		finish();
 	}
@@ -299,21 +299,21 @@ public class EtisalatInternetActivity extends Activity {
 			call.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					// d is one shared builder, so each tap overwrites the title, message and both
+					// dialogBuilder is one shared builder, so each tap overwrites the title, message and both
 					// buttons before create.
-					d.setTitle(name.getText().toString());
-					d.setMessage(code.getText().toString());
-					d.setPositiveButton("اتصال", new DialogInterface.OnClickListener(){
+					dialogBuilder.setTitle(name.getText().toString());
+					dialogBuilder.setMessage(code.getText().toString());
+					dialogBuilder.setPositiveButton("اتصال", new DialogInterface.OnClickListener(){
 						public void onClick(DialogInterface dialog, int which) {
-							i.setAction(Intent.ACTION_DIAL);
-							i.setData(Uri.parse("tel: ".concat(Uri.encode(code.getText().toString()))));
-							startActivity(i);
+							intent.setAction(Intent.ACTION_DIAL);
+							intent.setData(Uri.parse("tel: ".concat(Uri.encode(code.getText().toString()))));
+							startActivity(intent);
 						}});
-					d.setNegativeButton("الغاء", new DialogInterface.OnClickListener(){
+					dialogBuilder.setNegativeButton("الغاء", new DialogInterface.OnClickListener(){
 						public void onClick(DialogInterface dialog, int which) {
 							
 						}});
-					d.create().show();
+					dialogBuilder.create().show();
 				}
 			});
 			

@@ -42,9 +42,9 @@ public class InternetActivity extends Activity {
 	
 	private ArrayList<HashMap<String, Object>> map = new ArrayList<>();
 	
-	private Intent i = new Intent();
-	private AlertDialog.Builder d;
-	private MediaPlayer m;
+	private Intent intent = new Intent();
+	private AlertDialog.Builder dialogBuilder;
+	private MediaPlayer mediaPlayer;
 	private InterstitialAd inter;
 	private AdListener _inter_ad_listener;
 	
@@ -62,7 +62,7 @@ public class InternetActivity extends Activity {
 		adview1 = (AdView) findViewById(R.id.adview1);
 		textview1 = (TextView) findViewById(R.id.textview1);
 		listview1 = (ListView) findViewById(R.id.listview1);
-		d = new AlertDialog.Builder(this);
+		dialogBuilder = new AlertDialog.Builder(this);
 		
 		_inter_ad_listener = new AdListener() {
 			@Override
@@ -73,7 +73,7 @@ public class InternetActivity extends Activity {
 			}
 			
 			@Override
-			public void onAdFailedToLoad(int i) {
+			public void onAdFailedToLoad(int _errorCode) {
 			}
 			
 			@Override
@@ -260,11 +260,11 @@ public class InternetActivity extends Activity {
 	public void onBackPressed() {
 		// Plays the click sound, then opens VodafoneActivity and finishes this one so back does
 		// not return here.
-		m = MediaPlayer.create(getApplicationContext(), R.raw.click);
-		m.start();
-		m.setOnCompletionListener(MediaPlayer::release);
-		i.setClass(getApplicationContext(), VodafoneActivity.class);
-		startActivity(i);
+		mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+		mediaPlayer.start();
+		mediaPlayer.setOnCompletionListener(MediaPlayer::release);
+		intent.setClass(getApplicationContext(), VodafoneActivity.class);
+		startActivity(intent);
 		finish();
 	}
 	
@@ -452,27 +452,27 @@ public class InternetActivity extends Activity {
 			call.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					// The single Builder d is reused for every row; title, message and both
+					// The single Builder dialogBuilder is reused for every row; title, message and both
 					// buttons are overwritten on each click, so nothing from an earlier row
 					// carries over.
-					d.setTitle(name.getText().toString());
-					d.setMessage(code.getText().toString());
-					d.setPositiveButton("اتصال", new DialogInterface.OnClickListener(){
+					dialogBuilder.setTitle(name.getText().toString());
+					dialogBuilder.setMessage(code.getText().toString());
+					dialogBuilder.setPositiveButton("اتصال", new DialogInterface.OnClickListener(){
 						public void onClick(DialogInterface _dialog, int _which) {
 							// ACTION_DIAL only opens the dialer with the number filled in; the
 							// user still places the call.
-							i.setAction(Intent.ACTION_DIAL);
+							intent.setAction(Intent.ACTION_DIAL);
 							// '#' must be encoded or the URI drops it as a fragment
-							i.setData(Uri.parse("tel: ".concat(Uri.encode(code.getText().toString()))));
-							startActivity(i);
+							intent.setData(Uri.parse("tel: ".concat(Uri.encode(code.getText().toString()))));
+							startActivity(intent);
 						}
 					});
-					d.setNegativeButton("الغاء", new DialogInterface.OnClickListener(){
+					dialogBuilder.setNegativeButton("الغاء", new DialogInterface.OnClickListener(){
 						public void onClick(DialogInterface _dialog, int _which) {
 							
 						}
 					});
-					d.create().show();
+					dialogBuilder.create().show();
 				}
 			});
 			

@@ -53,7 +53,7 @@ public class OnlineServiceActivity extends Activity {
 	 */
 	private Intent intent = new Intent();
 	private MediaPlayer mediaPlayer;
-	private AlertDialog.Builder dialog;
+	private AlertDialog.Builder dialogBuilder;
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -75,7 +75,7 @@ public class OnlineServiceActivity extends Activity {
 		textview1 = (TextView) findViewById(R.id.textview1);
 		linear18 = (LinearLayout) findViewById(R.id.linear18);
 		imageview1 = (ImageView) findViewById(R.id.imageview1);
-		dialog = new AlertDialog.Builder(this);
+		dialogBuilder = new AlertDialog.Builder(this);
 	}
 	private void initializeLogic() {
 		// loadAd returns at once. The ad fills adview1 later, when the request completes.

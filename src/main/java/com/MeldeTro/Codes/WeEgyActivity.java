@@ -82,7 +82,7 @@ public class WeEgyActivity extends Activity {
 	private TextView textview12;
 	
 	private MediaPlayer mediaPlayer;
-	private AlertDialog.Builder dialog;
+	private AlertDialog.Builder dialogBuilder;
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -138,7 +138,7 @@ public class WeEgyActivity extends Activity {
 		textview10 = (TextView) findViewById(R.id.textview10);
 		imageview17 = (ImageView) findViewById(R.id.imageview17);
 		textview12 = (TextView) findViewById(R.id.textview12);
-		dialog = new AlertDialog.Builder(this);
+		dialogBuilder = new AlertDialog.Builder(this);
 		
 		facebook.setOnClickListener(new View.OnClickListener() {
 			

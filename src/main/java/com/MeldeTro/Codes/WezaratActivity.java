@@ -40,8 +40,8 @@ public class WezaratActivity extends Activity {
 	private ArrayList<HashMap<String, Object>> map = new ArrayList<>();
 	
 	private AlertDialog.Builder dialogBuilder;
-	private Intent callIntent = new Intent();
-	private MediaPlayer player;
+	private Intent intent = new Intent();
+	private MediaPlayer mediaPlayer;
 	private AdView adview1;
 	
 	@Override
@@ -133,11 +133,11 @@ public class WezaratActivity extends Activity {
 		// Back does not fall through to the default behaviour. It plays the click, opens
 		// ImportantMainActivity explicitly and finishes this screen so it does not stay on the
 		// back stack.
-		player = MediaPlayer.create(getApplicationContext(), R.raw.click);
-		player.start();
-		player.setOnCompletionListener(MediaPlayer::release);
-		callIntent.setClass(getApplicationContext(), ImportantMainActivity.class);
-		startActivity(callIntent);
+		mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+		mediaPlayer.start();
+		mediaPlayer.setOnCompletionListener(MediaPlayer::release);
+		intent.setClass(getApplicationContext(), ImportantMainActivity.class);
+		startActivity(intent);
 		finish();
 	}
 	
@@ -285,16 +285,16 @@ public class WezaratActivity extends Activity {
 				public void onClick(View _view) {
 					num = linear_main.getVisibility() == View.VISIBLE ? 2 : 1;
 					if (num == 1) {
-						player = MediaPlayer.create(getApplicationContext(), R.raw.click);
-						player.start();
-						player.setOnCompletionListener(MediaPlayer::release);
+						mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+						mediaPlayer.start();
+						mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 						linear_main.setVisibility(View.VISIBLE);
 					}
 					else {
 						if (num == 2) {
-							player = MediaPlayer.create(getApplicationContext(), R.raw.click);
-							player.start();
-							player.setOnCompletionListener(MediaPlayer::release);
+							mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+							mediaPlayer.start();
+							mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 							linear_main.setVisibility(View.GONE);
 						}
 						num = 0;
@@ -305,9 +305,9 @@ public class WezaratActivity extends Activity {
 			image_address.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					player = MediaPlayer.create(getApplicationContext(), R.raw.click);
-					player.start();
-					player.setOnCompletionListener(MediaPlayer::release);
+					mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+					mediaPlayer.start();
+					mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 					// dialogBuilder is shared by all rows and both listeners, so the title,
 					// message and all three buttons are set again on every tap. Otherwise the
 					// previous row's values would carry into this dialog.
@@ -316,11 +316,11 @@ public class WezaratActivity extends Activity {
 					dialogBuilder.setPositiveButton("اتصال", new DialogInterface.OnClickListener() {
 						@Override
 						public void onClick(DialogInterface _dialog, int _which) {
-							callIntent.setAction(android.content.Intent.ACTION_DIAL);
+							intent.setAction(android.content.Intent.ACTION_DIAL);
 							// The number is placed in a tel: URI, and ACTION_DIAL only opens the
 							// dialer with that number filled in, so no call permission is needed.
-							callIntent.setData(Uri.parse("tel: ".concat(number.getText().toString())));
-							startActivity(callIntent);
+							intent.setData(Uri.parse("tel: ".concat(number.getText().toString())));
+							startActivity(intent);
 						}
 					});
 					dialogBuilder.setNeutralButton("مشاركة الكود", new DialogInterface.OnClickListener() {
@@ -343,17 +343,17 @@ public class WezaratActivity extends Activity {
 			number.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					player = MediaPlayer.create(getApplicationContext(), R.raw.click);
-					player.start();
-					player.setOnCompletionListener(MediaPlayer::release);
+					mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+					mediaPlayer.start();
+					mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 					dialogBuilder.setTitle(name.getText().toString());
 					dialogBuilder.setMessage(addres.getText().toString());
 					dialogBuilder.setPositiveButton("اتصال", new DialogInterface.OnClickListener() {
 						@Override
 						public void onClick(DialogInterface _dialog, int _which) {
-							callIntent.setAction(android.content.Intent.ACTION_DIAL);
-							callIntent.setData(Uri.parse("tel: ".concat(number.getText().toString())));
-							startActivity(callIntent);
+							intent.setAction(android.content.Intent.ACTION_DIAL);
+							intent.setData(Uri.parse("tel: ".concat(number.getText().toString())));
+							startActivity(intent);
 						}
 					});
 					dialogBuilder.setNeutralButton("مشاركة الكود", new DialogInterface.OnClickListener() {
