@@ -271,21 +271,21 @@ public class CallsInternetWeActivity extends Activity {
 	 * and is applied to all four corners. Color.parseColor throws IllegalArgumentException on a
 	 * string it cannot parse.
 	 */
-	private void _Round (final View _view, final double _TL, final String _color) {
+	private void _Round (final View _view, final double _round, final String _color) {
 		GradientDrawable gd = new GradientDrawable();
 		gd.setColor(Color.parseColor(_color));
-		gd.setCornerRadius((float)_TL);
+		gd.setCornerRadius((float)_round);
 		_view.setBackground(gd);
 	}
 	
 	
 	private void _shareText (final String _text) {
-		Intent intent = new Intent();
-		intent.setAction(Intent.ACTION_SEND);
-		intent.putExtra(Intent.EXTRA_TEXT, _text);
-		intent.setType("text/plain");
+		Intent sendIntent = new Intent();
+		sendIntent.setAction(Intent.ACTION_SEND);
+		sendIntent.putExtra(Intent.EXTRA_TEXT, _text);
+		sendIntent.setType("text/plain");
 		// A null chooser title makes the system use its default title.
-		startActivity(Intent.createChooser(intent, null));
+		startActivity(Intent.createChooser(sendIntent, null));
 	}
 	
 	
@@ -393,9 +393,9 @@ public class CallsInternetWeActivity extends Activity {
 			
 			// The slide animation is started on every bind, so rows slide in again each time they
 			// scroll back into view, not only on first display.
-			Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), android.R.anim.slide_in_left);
-			anim.setDuration(600);
-			linear1.startAnimation(anim);
+			Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), android.R.anim.slide_in_left);
+			animation.setDuration(600);
+			linear1.startAnimation(animation);
 			name.setTextColor(0xFF673AB7);
 			linear3.setBackgroundColor(0xFF673AB7);
 			share.setBackgroundColor(0xFF673AB7);

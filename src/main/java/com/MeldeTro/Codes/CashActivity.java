@@ -9,6 +9,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Typeface;
+import android.graphics.drawable.GradientDrawable;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Bundle;
@@ -214,9 +215,9 @@ public class CashActivity extends Activity {
 			final ImageView imageview3 = (ImageView) _view.findViewById(R.id.imageview3);
 			
 			// Runs on every bind, so rows slide in again whenever they scroll back into view.
-			Animation myAnim = AnimationUtils.loadAnimation(getApplicationContext(), android.R.anim.slide_in_left);
-			myAnim.setDuration(600);
-			linear1.startAnimation(myAnim);
+			Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), android.R.anim.slide_in_left);
+			animation.setDuration(600);
+			linear1.startAnimation(animation);
 			name.setTextColor(0xFFF44336);
 			linear3.setBackgroundColor(0xFFF44336);
 			share.setBackgroundColor(0xFFF44336);
@@ -397,14 +398,14 @@ public class CashActivity extends Activity {
 	 * Gives _view a solid rounded background in place of whatever it had. Color.parseColor throws
 	 * IllegalArgumentException on a string it cannot parse, such as one without "#".
 	 */
-	private void _Round (final View _view, final double _value, final String _color) {
-		android.graphics.drawable.GradientDrawable gradientDrawable = new android.graphics.drawable.GradientDrawable();    gradientDrawable.setColor(Color.parseColor(_color));    gradientDrawable.setCornerRadius((float)_value);    _view.setBackground(gradientDrawable);
+	private void _Round (final View _view, final double _round, final String _color) {
+		GradientDrawable gd = new GradientDrawable();    gd.setColor(Color.parseColor(_color));    gd.setCornerRadius((float)_round);    _view.setBackground(gd);
 	}
 	
 	
 	private void _shareText(final String _text) {
 		// A null chooser title lets the system use its default heading.
-		Intent share = new Intent(Intent.ACTION_SEND);share.setType("text/plain");share.putExtra(Intent.EXTRA_TEXT, _text);startActivity(Intent.createChooser(share, null));
+		Intent sendIntent = new Intent(Intent.ACTION_SEND);sendIntent.setType("text/plain");sendIntent.putExtra(Intent.EXTRA_TEXT, _text);startActivity(Intent.createChooser(sendIntent, null));
 	}
 	
 	

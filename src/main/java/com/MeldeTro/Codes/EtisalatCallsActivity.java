@@ -7,6 +7,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Typeface;
+import android.graphics.drawable.GradientDrawable;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Bundle;
@@ -15,6 +16,7 @@ import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
@@ -191,13 +193,13 @@ public class EtisalatCallsActivity extends Activity {
 		finish();
 	}
 	
-	private void _shareText(final String _textval) {
-		Intent intent = new Intent();
-		intent.setAction(Intent.ACTION_SEND);
-		intent.putExtra(Intent.EXTRA_TEXT, _textval);
-		intent.setType("text/plain");
+	private void _shareText(final String _text) {
+		Intent sendIntent = new Intent();
+		sendIntent.setAction(Intent.ACTION_SEND);
+		sendIntent.putExtra(Intent.EXTRA_TEXT, _text);
+		sendIntent.setType("text/plain");
 		// A null chooser title leaves the system default title.
-		startActivity(Intent.createChooser(intent, null));
+		startActivity(Intent.createChooser(sendIntent, null));
 	}
 	
 	/**
@@ -205,10 +207,10 @@ public class EtisalatCallsActivity extends Activity {
 	 * IllegalArgumentException. The radius is applied in pixels, and the view's existing
 	 * background is replaced.
 	 */
-	private void _Round(final View _view, final double _rad, final String _color) {
-		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable();
+	private void _Round(final View _view, final double _round, final String _color) {
+		GradientDrawable gd = new GradientDrawable();
 		gd.setColor(Color.parseColor(_color));
-		gd.setCornerRadius((float)_rad);
+		gd.setCornerRadius((float)_round);
 		_view.setBackground(gd);
 	}
 	
@@ -321,8 +323,7 @@ public class EtisalatCallsActivity extends Activity {
 			
 			// This runs on every bind, including recycled rows while scrolling, so rows slide in
 			// again each time they reappear.
-			android.view.animation.Animation animation;
-			animation = AnimationUtils.loadAnimation(getApplicationContext(), android.R.anim.slide_in_left);
+			Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), android.R.anim.slide_in_left);
 			animation.setDuration(600);
 			linear1.startAnimation(animation);
 			

@@ -421,20 +421,20 @@ public class EtisalatInternetActivity extends Activity {
 	 * IllegalArgumentException.
 	 */
 	private void _Round(final View _view, final double _round, final String _color) {
-		GradientDrawable draw = new GradientDrawable();
-		draw.setColor(Color.parseColor(_color));
-		draw.setCornerRadius((float)_round);
-		_view.setBackground(draw);
+		GradientDrawable gd = new GradientDrawable();
+		gd.setColor(Color.parseColor(_color));
+		gd.setCornerRadius((float)_round);
+		_view.setBackground(gd);
 	}
 	
 	
-	private void _shareText(final String _txt) {
-		Intent intent = new Intent();
-		intent.setAction(Intent.ACTION_SEND);
-		intent.putExtra(Intent.EXTRA_TEXT, _txt);
-		intent.setType("text/plain");
+	private void _shareText(final String _text) {
+		Intent sendIntent = new Intent();
+		sendIntent.setAction(Intent.ACTION_SEND);
+		sendIntent.putExtra(Intent.EXTRA_TEXT, _text);
+		sendIntent.setType("text/plain");
 		// A null chooser title leaves the system default heading.
-		startActivity(Intent.createChooser(intent, null));
+		startActivity(Intent.createChooser(sendIntent, null));
 	}
 	
 	

@@ -159,7 +159,7 @@ public class HotlineActivity extends Activity {
 	 * IllegalArgumentException on a string it cannot parse, such as one missing the leading '#'.
 	 */
 	private void _Round(final View _view, final double _round, final String _color) {
-		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable();
+		GradientDrawable gd = new GradientDrawable();
 		gd.setColor(Color.parseColor(_color));
 		gd.setCornerRadius((float)_round);
 		_view.setBackground(gd);

@@ -7,6 +7,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Typeface;
+import android.graphics.drawable.GradientDrawable;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Bundle;
@@ -15,6 +16,8 @@ import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -272,18 +275,18 @@ public class InternetActivity extends Activity {
 	 * Radius is in raw pixels, not dp, so the same value looks smaller on denser screens.
 	 * Color.parseColor throws IllegalArgumentException for a string it does not recognise.
 	 */
-	private void _Round(final View _view, final double _radius, final String _color) {
-		android.graphics.drawable.GradientDrawable drawable = new android.graphics.drawable.GradientDrawable();
-		drawable.setColor(Color.parseColor(_color));
-		drawable.setCornerRadius((float)_radius);
-		_view.setBackground(drawable);
+	private void _Round(final View _view, final double _round, final String _color) {
+		GradientDrawable gd = new GradientDrawable();
+		gd.setColor(Color.parseColor(_color));
+		gd.setCornerRadius((float)_round);
+		_view.setBackground(gd);
 	}
 	
 	
-	private void _shareText(final String _t) {
+	private void _shareText(final String _text) {
 		Intent sendIntent = new Intent();
 		sendIntent.setAction(Intent.ACTION_SEND);
-		sendIntent.putExtra(Intent.EXTRA_TEXT, _t);
+		sendIntent.putExtra(Intent.EXTRA_TEXT, _text);
 		sendIntent.setType("text/plain");
 		startActivity(Intent.createChooser(sendIntent,null));
 	}
@@ -390,9 +393,9 @@ public class InternetActivity extends Activity {
 			final ImageView imageview3 = (ImageView) _view.findViewById(R.id.imageview3);
 			
 			// Runs on every bind, so rows also slide in again when scrolled back into view.
-			android.view.animation.Animation anim = android.view.animation.AnimationUtils.loadAnimation(getApplicationContext(), android.R.anim.slide_in_left); 
-			anim.setDuration(600); 
-			linear1.startAnimation(anim);
+			Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), android.R.anim.slide_in_left); 
+			animation.setDuration(600); 
+			linear1.startAnimation(animation);
 			name.setTextColor(0xFFF44336);
 			linear3.setBackgroundColor(0xFFF44336);
 			share.setBackgroundColor(0xFFF44336);

@@ -165,10 +165,10 @@ finish();
 	 * Color.parseColor throws IllegalArgumentException for a string it cannot parse, such as one
 	 * without '#'.
 	 */
-	private void _Round(final View _view, final double _rd, final String _color) {
+	private void _Round(final View _view, final double _round, final String _color) {
         GradientDrawable gd = new GradientDrawable();
         gd.setColor(Color.parseColor(_color));
-        gd.setCornerRadius((float)_rd);
+        gd.setCornerRadius((float)_round);
         _view.setBackground(gd);
     }
 	

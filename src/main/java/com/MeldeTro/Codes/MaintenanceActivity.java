@@ -141,10 +141,10 @@ finish();
 	 * Gives the view a new solid background with rounded corners, radius in pixels. A string
 	 * Color.parseColor cannot read throws IllegalArgumentException.
 	 */
-	private void _Round(final View _view, final double _rd, final String _color) {
+	private void _Round(final View _view, final double _round, final String _color) {
         GradientDrawable gd = new GradientDrawable();
         gd.setColor(Color.parseColor(_color));
-        gd.setCornerRadius((float)_rd);
+        gd.setCornerRadius((float)_round);
         _view.setBackground(gd);
     }
 	

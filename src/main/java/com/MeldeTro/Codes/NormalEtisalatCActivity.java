@@ -9,6 +9,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Typeface;
+import android.graphics.drawable.GradientDrawable;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Bundle;
@@ -17,6 +18,7 @@ import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
@@ -156,18 +158,18 @@ public class NormalEtisalatCActivity extends Activity {
      * already had.
      */
     private void _Round(final View _view, final double _round, final String _color) {
-        android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable();
+        GradientDrawable gd = new GradientDrawable();
         gd.setColor(Color.parseColor(_color));
         gd.setCornerRadius((float) _round);
         _view.setBackground(gd);
     }
-    private void _shareText(final String _s) {
-        Intent share = new Intent();
-        share.setAction(Intent.ACTION_SEND);
-        share.putExtra(Intent.EXTRA_TEXT, _s);
-        share.setType("text/plain");
+    private void _shareText(final String _text) {
+        Intent sendIntent = new Intent();
+        sendIntent.setAction(Intent.ACTION_SEND);
+        sendIntent.putExtra(Intent.EXTRA_TEXT, _text);
+        sendIntent.setType("text/plain");
         // A null title leaves the chooser's default title.
-        startActivity(Intent.createChooser(share, null));
+        startActivity(Intent.createChooser(sendIntent, null));
     }
 
     /**
@@ -225,9 +227,9 @@ public class NormalEtisalatCActivity extends Activity {
             final ImageView imageview3 = (ImageView) _view.findViewById(R.id.imageview3);
 
             // Runs on every bind, so rows slide in again each time they scroll back into view.
-            android.view.animation.Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), android.R.anim.slide_in_left);
-            anim.setDuration(600);
-            linear1.startAnimation(anim);
+            Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), android.R.anim.slide_in_left);
+            animation.setDuration(600);
+            linear1.startAnimation(animation);
 
             name.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font.ttf"), 0);
             code.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font.ttf"), 0);

@@ -7,6 +7,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Typeface;
+import android.graphics.drawable.GradientDrawable;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Bundle;
@@ -15,6 +16,8 @@ import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -182,20 +185,20 @@ public class NormalVodafoneActivity extends Activity {
 	 * IllegalArgumentException on an unparseable color string.
 	 */
 	private void _Round (final View _view, final double _round, final String _color) {
-		android.graphics.drawable.GradientDrawable Round = new android.graphics.drawable.GradientDrawable();
-		Round.setColor(Color.parseColor(_color));
-		Round.setCornerRadius((float)_round);
-		_view.setBackground(Round);
+		GradientDrawable gd = new GradientDrawable();
+		gd.setColor(Color.parseColor(_color));
+		gd.setCornerRadius((float)_round);
+		_view.setBackground(gd);
 	}
 	
 	
-	private void _shareText (final String _txt) {
-		Intent intent = new Intent();
-		intent.setAction(Intent.ACTION_SEND);
-		intent.putExtra(Intent.EXTRA_TEXT,_txt);
-		intent.setType("text/plain");
+	private void _shareText (final String _text) {
+		Intent sendIntent = new Intent();
+		sendIntent.setAction(Intent.ACTION_SEND);
+		sendIntent.putExtra(Intent.EXTRA_TEXT,_text);
+		sendIntent.setType("text/plain");
 		// A null title leaves the chooser with the system's default heading.
-		startActivity(Intent.createChooser(intent,null));
+		startActivity(Intent.createChooser(sendIntent,null));
 	}
 	
 	
@@ -316,7 +319,7 @@ public class NormalVodafoneActivity extends Activity {
 			_Round(linear3, 100, "#f44336");
 			
 			// Runs the slide-in on every bind, so rows also animate when scrolled back into view.
-			android.view.animation.Animation animation = android.view.animation.AnimationUtils.loadAnimation(NormalVodafoneActivity.this.getApplicationContext(), android.R.anim.slide_in_left);
+			Animation animation = AnimationUtils.loadAnimation(NormalVodafoneActivity.this.getApplicationContext(), android.R.anim.slide_in_left);
 			animation.setDuration(600);
 			linear1.startAnimation(animation);
 			

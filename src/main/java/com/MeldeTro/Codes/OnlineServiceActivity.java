@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Typeface;
+import android.graphics.drawable.GradientDrawable;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Bundle;
@@ -14,6 +15,8 @@ import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -237,9 +240,9 @@ public class OnlineServiceActivity extends Activity {
 			_Round(linear_text, 100, "#ffffff");
 			// The animation is created and started on every getView call. A row therefore slides
 			// in again each time it is bound while scrolling, not only the first time it appears.
-			android.view.animation.Animation am = android.view.animation.AnimationUtils.loadAnimation(getApplicationContext(), android.R.anim.slide_in_left);
-			am.setDuration(600); // 1000 = 1s
-			linear1.startAnimation(am);
+			Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), android.R.anim.slide_in_left);
+			animation.setDuration(600); // 1000 = 1s
+			linear1.startAnimation(animation);
 			
 			// Rows are chosen by position alone, so every position below getCount needs a branch
 			// here. A recycled row whose position has no branch keeps the text and click listeners
@@ -866,22 +869,22 @@ public class OnlineServiceActivity extends Activity {
 	 * IllegalArgumentException. The call replaces whatever background the view had.
 	 */
 	private void _Round(final View _view, final double _round, final String _color) {
-		android.graphics.drawable.GradientDrawable gg = new android.graphics.drawable.GradientDrawable();
-		  gg.setColor(Color.parseColor(_color));
+		GradientDrawable gd = new GradientDrawable();
+		  gd.setColor(Color.parseColor(_color));
 		  // The double radius is narrowed to float, which is all GradientDrawable takes.
-		  gg.setCornerRadius((float)_round);
-		_view.setBackground(gg);
+		  gd.setCornerRadius((float)_round);
+		_view.setBackground(gd);
 	}
 	
 	
 	/**
-	 * Sends _s as plain text through the system chooser with no title, so the user picks the
+	 * Sends _text as plain text through the system chooser with no title, so the user picks the
 	 * receiving app each time.
 	 */
-	private void _shareText(final String _s) {
+	private void _shareText(final String _text) {
 		Intent sendIntent = new Intent();
 		sendIntent.setAction(Intent.ACTION_SEND);
-		sendIntent.putExtra(Intent.EXTRA_TEXT, _s);
+		sendIntent.putExtra(Intent.EXTRA_TEXT, _text);
 		sendIntent.setType("text/plain");
 		startActivity(Intent.createChooser(sendIntent, null));
 	}

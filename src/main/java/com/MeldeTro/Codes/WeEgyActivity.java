@@ -323,7 +323,7 @@ public class WeEgyActivity extends Activity {
 	 * IllegalArgumentException if the color string cannot be parsed.
 	 */
 	private void _Round(final View _view, final double _round, final String _color) {
-		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable();
+		GradientDrawable gd = new GradientDrawable();
 		gd.setColor(Color.parseColor(_color));
 		gd.setCornerRadius((float)_round);
 		_view.setBackground(gd);

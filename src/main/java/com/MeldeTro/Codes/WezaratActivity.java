@@ -157,10 +157,10 @@ public class WezaratActivity extends Activity {
 	 * '#'.
 	 */
 	private void _Round(final View _view, final double _round, final String _color) {
-		GradientDrawable backgroundgg = new GradientDrawable();
-		backgroundgg.setColor(Color.parseColor(_color));
-		backgroundgg.setCornerRadius((float)_round);
-		_view.setBackground(backgroundgg);
+		GradientDrawable gd = new GradientDrawable();
+		gd.setColor(Color.parseColor(_color));
+		gd.setCornerRadius((float)_round);
+		_view.setBackground(gd);
 	}
 	
 	
