@@ -2,6 +2,8 @@ package com.MeldeTro.Codes;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -338,27 +340,27 @@ public class EtisalatCallsActivity extends Activity {
 					// The value only picks the branch below; values 0 to 5 all copy the same code
 					// text, and only 6 takes the ad path without copying.
 					if (num == 0) {
-						((android.content.ClipboardManager) getSystemService(getApplicationContext().CLIPBOARD_SERVICE)).setPrimaryClip(android.content.ClipData.newPlainText("clipboard", code.getText().toString()));
+						((ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", code.getText().toString()));
 						SketchwareUtil.showMessage(getApplicationContext(), "تم النسخ الي الحافظة");
 					}
 					if (num == 1) {
-						((android.content.ClipboardManager) getSystemService(getApplicationContext().CLIPBOARD_SERVICE)).setPrimaryClip(android.content.ClipData.newPlainText("clipboard", code.getText().toString()));
+						((ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", code.getText().toString()));
 						SketchwareUtil.showMessage(getApplicationContext(), "تم النسخ الي الحافظة");
 					}
 					if (num == 2) {
-						((android.content.ClipboardManager) getSystemService(getApplicationContext().CLIPBOARD_SERVICE)).setPrimaryClip(android.content.ClipData.newPlainText("clipboard", code.getText().toString()));
+						((ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", code.getText().toString()));
 						SketchwareUtil.showMessage(getApplicationContext(), "تم النسخ الي الحافظة");
 					}
 					if (num == 3) {
-						((android.content.ClipboardManager) getSystemService(getApplicationContext().CLIPBOARD_SERVICE)).setPrimaryClip(android.content.ClipData.newPlainText("clipboard", code.getText().toString()));
+						((ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", code.getText().toString()));
 						SketchwareUtil.showMessage(getApplicationContext(), "تم النسخ الي الحافظة");
 					}
 					if (num == 4) {
-						((android.content.ClipboardManager) getSystemService(getApplicationContext().CLIPBOARD_SERVICE)).setPrimaryClip(android.content.ClipData.newPlainText("clipboard", code.getText().toString()));
+						((ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", code.getText().toString()));
 						SketchwareUtil.showMessage(getApplicationContext(), "تم النسخ الي الحافظة");
 					}
 					if (num == 5) {
-						((android.content.ClipboardManager) getSystemService(getApplicationContext().CLIPBOARD_SERVICE)).setPrimaryClip(android.content.ClipData.newPlainText("clipboard", code.getText().toString()));
+						((ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", code.getText().toString()));
 						SketchwareUtil.showMessage(getApplicationContext(), "تم النسخ الي الحافظة");
 					}
 					if (num == 6) {

@@ -341,9 +341,8 @@ public class HotlineActivity extends Activity {
 							mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
 							mediaPlayer.start();
 							mediaPlayer.setOnCompletionListener(MediaPlayer::release);
-							ClipboardManager clipboard = (ClipboardManager)getSystemService(getApplicationContext().CLIPBOARD_SERVICE);
 							// Copies only the number to the clipboard, not the name.
-							ClipData clip = ClipData.newPlainText("clipboard", number.getText().toString());clipboard.setPrimaryClip(clip);
+							((ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", number.getText().toString()));
 							SketchwareUtil.showMessage(getApplicationContext(), "تم النسخ الي الحافظة");
 						}
 					});

@@ -2,6 +2,8 @@ package com.MeldeTro.Codes;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -417,27 +419,27 @@ public class InternetActivity extends Activity {
 					num= SketchwareUtil.getRandom(0, 6);
 					// Values 0 through 5 all take the same copy-and-toast path; only 6 differs.
 					if(num== 0) {
-						((android.content.ClipboardManager)getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(android.content.ClipData.newPlainText("clipboard", code.getText().toString()));
+						((ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", code.getText().toString()));
 						SketchwareUtil.showMessage(getApplicationContext(), "تم النسخ الي الحافظة");
 					}
 					if(num== 1) {
-						((android.content.ClipboardManager)getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(android.content.ClipData.newPlainText("clipboard", code.getText().toString()));
+						((ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", code.getText().toString()));
 						SketchwareUtil.showMessage(getApplicationContext(), "تم النسخ الي الحافظة");
 					}
 					if(num== 2) {
-						((android.content.ClipboardManager)getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(android.content.ClipData.newPlainText("clipboard", code.getText().toString()));
+						((ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", code.getText().toString()));
 						SketchwareUtil.showMessage(getApplicationContext(), "تم النسخ الي الحافظة");
 					}
 					if(num== 3) {
-						((android.content.ClipboardManager)getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(android.content.ClipData.newPlainText("clipboard", code.getText().toString()));
+						((ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", code.getText().toString()));
 						SketchwareUtil.showMessage(getApplicationContext(), "تم النسخ الي الحافظة");
 					}
 					if(num== 4) {
-						((android.content.ClipboardManager)getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(android.content.ClipData.newPlainText("clipboard", code.getText().toString()));
+						((ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", code.getText().toString()));
 						SketchwareUtil.showMessage(getApplicationContext(), "تم النسخ الي الحافظة");
 					}
 					if(num== 5) {
-						((android.content.ClipboardManager)getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(android.content.ClipData.newPlainText("clipboard", code.getText().toString()));
+						((ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", code.getText().toString()));
 						SketchwareUtil.showMessage(getApplicationContext(), "تم النسخ الي الحافظة");
 					}
 					// Each ad opportunity creates a fresh InterstitialAd and overwrites inter; the

@@ -249,27 +249,27 @@ public class NormalEtisalatCActivity extends Activity {
                     // exactly against whole numbers works because small ints convert to double
                     // exactly.
                     if (num == 0) {
-                        ((ClipboardManager) getSystemService(getApplicationContext().CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", code.getText().toString()));
+                        ((ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", code.getText().toString()));
                         SketchwareUtil.showMessage(getApplicationContext(), "تم النسخ الي الحافظة");
                     }
                     if (num == 1) {
-                        ((ClipboardManager) getSystemService(getApplicationContext().CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", code.getText().toString()));
+                        ((ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", code.getText().toString()));
                         SketchwareUtil.showMessage(getApplicationContext(), "تم النسخ الي الحافظة");
                     }
                     if (num == 2) {
-                        ((ClipboardManager) getSystemService(getApplicationContext().CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", code.getText().toString()));
+                        ((ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", code.getText().toString()));
                         SketchwareUtil.showMessage(getApplicationContext(), "تم النسخ الي الحافظة");
                     }
                     if (num == 3) {
-                        ((ClipboardManager) getSystemService(getApplicationContext().CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", code.getText().toString()));
+                        ((ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", code.getText().toString()));
                         SketchwareUtil.showMessage(getApplicationContext(), "تم النسخ الي الحافظة");
                     }
                     if (num == 4) {
-                        ((ClipboardManager) getSystemService(getApplicationContext().CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", code.getText().toString()));
+                        ((ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", code.getText().toString()));
                         SketchwareUtil.showMessage(getApplicationContext(), "تم النسخ الي الحافظة");
                     }
                     if (num == 5) {
-                        ((ClipboardManager) getSystemService(getApplicationContext().CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", code.getText().toString()));
+                        ((ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", code.getText().toString()));
                         SketchwareUtil.showMessage(getApplicationContext(), "تم النسخ الي الحافظة");
                     }
                     if (num == 6) {

@@ -2,6 +2,8 @@ package com.MeldeTro.Codes;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -331,27 +333,27 @@ public class NormalVodafoneActivity extends Activity {
 					// values 0-5 copy the code; 6 loads an interstitial instead
 					num = SketchwareUtil.getRandom(0, 6);
 					if (num == 0) {
-						((android.content.ClipboardManager) getSystemService(android.content.Context.CLIPBOARD_SERVICE)).setPrimaryClip(android.content.ClipData.newPlainText("clipboard", code.getText().toString()));
+						((ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", code.getText().toString()));
 						SketchwareUtil.showMessage(getApplicationContext(), "تم النسخ الي الحافظة");
 					}
 					if (num == 1) {
-						((android.content.ClipboardManager) getSystemService(android.content.Context.CLIPBOARD_SERVICE)).setPrimaryClip(android.content.ClipData.newPlainText("clipboard", code.getText().toString()));
+						((ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", code.getText().toString()));
 						SketchwareUtil.showMessage(getApplicationContext(), "تم النسخ الي الحافظة");
 					}
 					if (num == 2) {
-						((android.content.ClipboardManager) getSystemService(android.content.Context.CLIPBOARD_SERVICE)).setPrimaryClip(android.content.ClipData.newPlainText("clipboard", code.getText().toString()));
+						((ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", code.getText().toString()));
 						SketchwareUtil.showMessage(getApplicationContext(), "تم النسخ الي الحافظة");
 					}
 					if (num == 3) {
-						((android.content.ClipboardManager) getSystemService(android.content.Context.CLIPBOARD_SERVICE)).setPrimaryClip(android.content.ClipData.newPlainText("clipboard", code.getText().toString()));
+						((ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", code.getText().toString()));
 						SketchwareUtil.showMessage(getApplicationContext(), "تم النسخ الي الحافظة");
 					}
 					if (num == 4) {
-						((android.content.ClipboardManager) getSystemService(android.content.Context.CLIPBOARD_SERVICE)).setPrimaryClip(android.content.ClipData.newPlainText("clipboard", code.getText().toString()));
+						((ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", code.getText().toString()));
 						SketchwareUtil.showMessage(getApplicationContext(), "تم النسخ الي الحافظة");
 					}
 					if (num == 5) {
-						((android.content.ClipboardManager) getSystemService(android.content.Context.CLIPBOARD_SERVICE)).setPrimaryClip(android.content.ClipData.newPlainText("clipboard", code.getText().toString()));
+						((ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", code.getText().toString()));
 						SketchwareUtil.showMessage(getApplicationContext(), "تم النسخ الي الحافظة");
 					}
 					// Builds a new interstitial on each such click. Showing it is left to the

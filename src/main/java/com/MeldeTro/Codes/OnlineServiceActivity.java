@@ -2,6 +2,8 @@ package com.MeldeTro.Codes;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -267,12 +269,10 @@ public class OnlineServiceActivity extends Activity {
 				copy.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(getApplicationContext().CLIPBOARD_SERVICE);
 						// The copied text must stay the same as the address the go button of this
 						// row opens, so change both strings together in every branch. "clipboard"
 						// is only the clip's label, not the copied text.
-						android.content.ClipData clip = android.content.ClipData.newPlainText("clipboard", "https://enr.gov.eg/ticketing/public/login.jsf");
-						clipboard.setPrimaryClip(clip);
+						((ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", "https://enr.gov.eg/ticketing/public/login.jsf"));
 						SketchwareUtil.showMessage(getApplicationContext(), "تم النسخ الي الحافظة");
 					}
 				});
@@ -299,9 +299,7 @@ public class OnlineServiceActivity extends Activity {
 						mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
 						mediaPlayer.start();
 						mediaPlayer.setOnCompletionListener(MediaPlayer::release);
-						android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(getApplicationContext().CLIPBOARD_SERVICE);
-						android.content.ClipData clip = android.content.ClipData.newPlainText("clipboard", "http://www.petrotrade.com.eg/web/bill.html");
-						clipboard.setPrimaryClip(clip);
+						((ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", "http://www.petrotrade.com.eg/web/bill.html"));
 						SketchwareUtil.showMessage(getApplicationContext(), "تم النسخ الي الحافظة");
 					}
 				});
@@ -328,9 +326,7 @@ public class OnlineServiceActivity extends Activity {
 						mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
 						mediaPlayer.start();
 						mediaPlayer.setOnCompletionListener(MediaPlayer::release);
-						android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(getApplicationContext().CLIPBOARD_SERVICE);
-						android.content.ClipData clip = android.content.ClipData.newPlainText("clipboard", "http://www.moee.gov.eg/test_new/serv2.aspx");
-						clipboard.setPrimaryClip(clip);
+						((ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", "http://www.moee.gov.eg/test_new/serv2.aspx"));
 						SketchwareUtil.showMessage(getApplicationContext(), "تم النسخ الي الحافظة");
 					}
 				});
@@ -357,9 +353,7 @@ public class OnlineServiceActivity extends Activity {
 						mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
 						mediaPlayer.start();
 						mediaPlayer.setOnCompletionListener(MediaPlayer::release);
-						android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(getApplicationContext().CLIPBOARD_SERVICE);
-						android.content.ClipData clip = android.content.ClipData.newPlainText("clipboard", "https://www.tamwin.com.eg/");
-						clipboard.setPrimaryClip(clip);
+						((ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", "https://www.tamwin.com.eg/"));
 						SketchwareUtil.showMessage(getApplicationContext(), "تم النسخ الي الحافظة");
 					}
 				});
@@ -386,9 +380,7 @@ public class OnlineServiceActivity extends Activity {
 						mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
 						mediaPlayer.start();
 						mediaPlayer.setOnCompletionListener(MediaPlayer::release);
-						android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(getApplicationContext().CLIPBOARD_SERVICE);
-						android.content.ClipData clip = android.content.ClipData.newPlainText("clipboard", "https://www.egypt.gov.eg/mobile/Services/NTPMOJ-GG/functions/Search.aspx");
-						clipboard.setPrimaryClip(clip);
+						((ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", "https://www.egypt.gov.eg/mobile/Services/NTPMOJ-GG/functions/Search.aspx"));
 						SketchwareUtil.showMessage(getApplicationContext(), "تم النسخ الي الحافظة");
 					}
 				});
@@ -415,9 +407,7 @@ public class OnlineServiceActivity extends Activity {
 						mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
 						mediaPlayer.start();
 						mediaPlayer.setOnCompletionListener(MediaPlayer::release);
-						android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(getApplicationContext().CLIPBOARD_SERVICE);
-						android.content.ClipData clip = android.content.ClipData.newPlainText("clipboard", "https://www.egypt.gov.eg/mobile/Services/NTPMOJ-GG/functions/PayFines.aspx");
-						clipboard.setPrimaryClip(clip);
+						((ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", "https://www.egypt.gov.eg/mobile/Services/NTPMOJ-GG/functions/PayFines.aspx"));
 						SketchwareUtil.showMessage(getApplicationContext(), "تم النسخ الي الحافظة");
 					}
 				});
@@ -444,9 +434,7 @@ public class OnlineServiceActivity extends Activity {
 						mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
 						mediaPlayer.start();
 						mediaPlayer.setOnCompletionListener(MediaPlayer::release);
-						android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(getApplicationContext().CLIPBOARD_SERVICE);
-						android.content.ClipData clip = android.content.ClipData.newPlainText("clipboard", "https://www.elections.eg/home");
-						clipboard.setPrimaryClip(clip);
+						((ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", "https://www.elections.eg/home"));
 						SketchwareUtil.showMessage(getApplicationContext(), "تم النسخ الي الحافظة");
 					}
 				});
@@ -473,9 +461,7 @@ public class OnlineServiceActivity extends Activity {
 						mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
 						mediaPlayer.start();
 						mediaPlayer.setOnCompletionListener(MediaPlayer::release);
-						android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(getApplicationContext().CLIPBOARD_SERVICE);
-						android.content.ClipData clip = android.content.ClipData.newPlainText("clipboard", "http://academy.emis.gov.eg/academy/");
-						clipboard.setPrimaryClip(clip);
+						((ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", "http://academy.emis.gov.eg/academy/"));
 						SketchwareUtil.showMessage(getApplicationContext(), "تم النسخ الي الحافظة");
 					}
 				});
@@ -502,9 +488,7 @@ public class OnlineServiceActivity extends Activity {
 						mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
 						mediaPlayer.start();
 						mediaPlayer.setOnCompletionListener(MediaPlayer::release);
-						android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(getApplicationContext().CLIPBOARD_SERVICE);
-						android.content.ClipData clip = android.content.ClipData.newPlainText("clipboard", "https://www.egyptair.com/ar/Book/Pages/book-flight.aspx");
-						clipboard.setPrimaryClip(clip);
+						((ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", "https://www.egyptair.com/ar/Book/Pages/book-flight.aspx"));
 						SketchwareUtil.showMessage(getApplicationContext(), "تم النسخ الي الحافظة");
 					}
 				});
@@ -531,9 +515,7 @@ public class OnlineServiceActivity extends Activity {
 						mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
 						mediaPlayer.start();
 						mediaPlayer.setOnCompletionListener(MediaPlayer::release);
-						android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(getApplicationContext().CLIPBOARD_SERVICE);
-						android.content.ClipData clip = android.content.ClipData.newPlainText("clipboard", "https://billing.te.eg/ar-eg");
-						clipboard.setPrimaryClip(clip);
+						((ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", "https://billing.te.eg/ar-eg"));
 						SketchwareUtil.showMessage(getApplicationContext(), "تم النسخ الي الحافظة");
 					}
 				});
@@ -560,9 +542,7 @@ public class OnlineServiceActivity extends Activity {
 						mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
 						mediaPlayer.start();
 						mediaPlayer.setOnCompletionListener(MediaPlayer::release);
-						android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(getApplicationContext().CLIPBOARD_SERVICE);
-						android.content.ClipData clip = android.content.ClipData.newPlainText("clipboard", "https://www.hcww.com.eg/%D8%A3%D8%AD%D8%B3%D8%A8-%D9%81%D8%A7%D8%AA%D9%88%D8%B1%D8%AA%D9%83-%D8%A8%D9%86%D9%81%D8%B3%D9%83/");
-						clipboard.setPrimaryClip(clip);
+						((ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", "https://www.hcww.com.eg/%D8%A3%D8%AD%D8%B3%D8%A8-%D9%81%D8%A7%D8%AA%D9%88%D8%B1%D8%AA%D9%83-%D8%A8%D9%86%D9%81%D8%B3%D9%83/"));
 						SketchwareUtil.showMessage(getApplicationContext(), "تم النسخ الي الحافظة");
 					}
 				});
@@ -589,9 +569,7 @@ public class OnlineServiceActivity extends Activity {
 						mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
 						mediaPlayer.start();
 						mediaPlayer.setOnCompletionListener(MediaPlayer::release);
-						android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(getApplicationContext().CLIPBOARD_SERVICE);
-						android.content.ClipData clip = android.content.ClipData.newPlainText("clipboard", "https://www.egypt.gov.eg/mobile/Services/NTPMOJ-GG/functions/PayFines.aspx?driving=1");
-						clipboard.setPrimaryClip(clip);
+						((ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", "https://www.egypt.gov.eg/mobile/Services/NTPMOJ-GG/functions/PayFines.aspx?driving=1"));
 						SketchwareUtil.showMessage(getApplicationContext(), "تم النسخ الي الحافظة");
 					}
 				});
@@ -618,9 +596,7 @@ public class OnlineServiceActivity extends Activity {
 						mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
 						mediaPlayer.start();
 						mediaPlayer.setOnCompletionListener(MediaPlayer::release);
-						android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(getApplicationContext().CLIPBOARD_SERVICE);
-						android.content.ClipData clip = android.content.ClipData.newPlainText("clipboard", "https://etenders.gov.eg");
-						clipboard.setPrimaryClip(clip);
+						((ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", "https://etenders.gov.eg"));
 						SketchwareUtil.showMessage(getApplicationContext(), "تم النسخ الي الحافظة");
 					}
 				});
@@ -647,9 +623,7 @@ public class OnlineServiceActivity extends Activity {
 						mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
 						mediaPlayer.start();
 						mediaPlayer.setOnCompletionListener(MediaPlayer::release);
-						android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(getApplicationContext().CLIPBOARD_SERVICE);
-						android.content.ClipData clip = android.content.ClipData.newPlainText("clipboard", "http://mhealth.cu.edu.eg/");
-						clipboard.setPrimaryClip(clip);
+						((ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", "http://mhealth.cu.edu.eg/"));
 						SketchwareUtil.showMessage(getApplicationContext(), "تم النسخ الي الحافظة");
 					}
 				});
@@ -676,9 +650,7 @@ public class OnlineServiceActivity extends Activity {
 						mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
 						mediaPlayer.start();
 						mediaPlayer.setOnCompletionListener(MediaPlayer::release);
-						android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(getApplicationContext().CLIPBOARD_SERVICE);
-						android.content.ClipData clip = android.content.ClipData.newPlainText("clipboard", "http://www.shakwa.eg/GCP/Default.aspx");
-						clipboard.setPrimaryClip(clip);
+						((ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", "http://www.shakwa.eg/GCP/Default.aspx"));
 						SketchwareUtil.showMessage(getApplicationContext(), "تم النسخ الي الحافظة");
 					}
 				});
@@ -705,9 +677,7 @@ public class OnlineServiceActivity extends Activity {
 						mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
 						mediaPlayer.start();
 						mediaPlayer.setOnCompletionListener(MediaPlayer::release);
-						android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(getApplicationContext().CLIPBOARD_SERVICE);
-						android.content.ClipData clip = android.content.ClipData.newPlainText("clipboard", "http://app.scu.eun.eg:9083/FrontOffice/instruction/introduction.faces");
-						clipboard.setPrimaryClip(clip);
+						((ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", "http://app.scu.eun.eg:9083/FrontOffice/instruction/introduction.faces"));
 						SketchwareUtil.showMessage(getApplicationContext(), "تم النسخ الي الحافظة");
 					}
 				});
@@ -734,9 +704,7 @@ public class OnlineServiceActivity extends Activity {
 						mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
 						mediaPlayer.start();
 						mediaPlayer.setOnCompletionListener(MediaPlayer::release);
-						android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(getApplicationContext().CLIPBOARD_SERVICE);
-						android.content.ClipData clip = android.content.ClipData.newPlainText("clipboard", "http://www.moe.gov.eg/");
-						clipboard.setPrimaryClip(clip);
+						((ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", "http://www.moe.gov.eg/"));
 						SketchwareUtil.showMessage(getApplicationContext(), "تم النسخ الي الحافظة");
 					}
 				});
@@ -763,9 +731,7 @@ public class OnlineServiceActivity extends Activity {
 						mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
 						mediaPlayer.start();
 						mediaPlayer.setOnCompletionListener(MediaPlayer::release);
-						android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(getApplicationContext().CLIPBOARD_SERVICE);
-						android.content.ClipData clip = android.content.ClipData.newPlainText("clipboard", "https://www.egypt.gov.eg/arabic/home.aspx");
-						clipboard.setPrimaryClip(clip);
+						((ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", "https://www.egypt.gov.eg/arabic/home.aspx"));
 						SketchwareUtil.showMessage(getApplicationContext(), "تم النسخ الي الحافظة");
 					}
 				});
@@ -792,9 +758,7 @@ public class OnlineServiceActivity extends Activity {
 						mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
 						mediaPlayer.start();
 						mediaPlayer.setOnCompletionListener(MediaPlayer::release);
-						android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(getApplicationContext().CLIPBOARD_SERVICE);
-						android.content.ClipData clip = android.content.ClipData.newPlainText("clipboard", "http://jobs.gov.eg/");
-						clipboard.setPrimaryClip(clip);
+						((ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", "http://jobs.gov.eg/"));
 						SketchwareUtil.showMessage(getApplicationContext(), "تم النسخ الي الحافظة");
 					}
 				});
@@ -821,9 +785,7 @@ public class OnlineServiceActivity extends Activity {
 						mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
 						mediaPlayer.start();
 						mediaPlayer.setOnCompletionListener(MediaPlayer::release);
-						android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(getApplicationContext().CLIPBOARD_SERVICE);
-						android.content.ClipData clip = android.content.ClipData.newPlainText("clipboard", "https://www.egyptpost.org/enpo/ar/");
-						clipboard.setPrimaryClip(clip);
+						((ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", "https://www.egyptpost.org/enpo/ar/"));
 						SketchwareUtil.showMessage(getApplicationContext(), "تم النسخ الي الحافظة");
 					}
 				});
@@ -850,9 +812,7 @@ public class OnlineServiceActivity extends Activity {
 						mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
 						mediaPlayer.start();
 						mediaPlayer.setOnCompletionListener(MediaPlayer::release);
-						android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(getApplicationContext().CLIPBOARD_SERVICE);
-						android.content.ClipData clip = android.content.ClipData.newPlainText("clipboard", "https://deals.souq.com/eg-ar/mobiles/cc/482");
-						clipboard.setPrimaryClip(clip);
+						((ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", "https://deals.souq.com/eg-ar/mobiles/cc/482"));
 						SketchwareUtil.showMessage(getApplicationContext(), "تم النسخ الي الحافظة");
 					}
 				});

@@ -316,7 +316,7 @@ public class WezaratActivity extends Activity {
 					dialogBuilder.setPositiveButton("اتصال", new DialogInterface.OnClickListener() {
 						@Override
 						public void onClick(DialogInterface _dialog, int _which) {
-							intent.setAction(android.content.Intent.ACTION_DIAL);
+							intent.setAction(Intent.ACTION_DIAL);
 							// The number is placed in a tel: URI, and ACTION_DIAL only opens the
 							// dialer with that number filled in, so no call permission is needed.
 							intent.setData(Uri.parse("tel: ".concat(number.getText().toString())));
@@ -351,7 +351,7 @@ public class WezaratActivity extends Activity {
 					dialogBuilder.setPositiveButton("اتصال", new DialogInterface.OnClickListener() {
 						@Override
 						public void onClick(DialogInterface _dialog, int _which) {
-							intent.setAction(android.content.Intent.ACTION_DIAL);
+							intent.setAction(Intent.ACTION_DIAL);
 							intent.setData(Uri.parse("tel: ".concat(number.getText().toString())));
 							startActivity(intent);
 						}
