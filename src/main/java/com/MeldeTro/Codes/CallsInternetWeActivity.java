@@ -415,7 +415,7 @@ public class CallsInternetWeActivity extends Activity {
 				@Override
 				public void onClick(View _view) {
 					// On roughly one tap in seven an interstitial ad is loaded instead of copying
-					num = SketchwareUtil.getRandom((int)(0), (int)(6));
+					num = SketchwareUtil.getRandom(0, 6);
 					// Branches 0 to 5 do the same thing: copy the code text to the clipboard and
 					// show a toast. Only 6 takes the ad path, so no copy happens on that tap.
 					if (num == 0) {

@@ -62,10 +62,10 @@ public class CashActivity extends Activity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		adview1 = (AdView) findViewById(R.id.adview1);
-		textview1 = (TextView) findViewById(R.id.textview1);
-		listview1 = (ListView) findViewById(R.id.listview1);
+		linear1 = findViewById(R.id.linear1);
+		adview1 = findViewById(R.id.adview1);
+		textview1 = findViewById(R.id.textview1);
+		listview1 = findViewById(R.id.listview1);
 		dialogBuilder = new AlertDialog.Builder(this);
 		
 		_inter_ad_listener = new AdListener() {
@@ -101,45 +101,45 @@ public class CashActivity extends Activity {
 		// 20 entries to match positions 0 to 19 in getView. A row past 19 would keep the text of
 		// the recycled view it reuses.
 		map.add(new HashMap<>());
-		map.get((int)map.size() - 1).put("list", "");
+		map.get(map.size() - 1).put("list", "");
 		map.add(new HashMap<>());
-		map.get((int)map.size() - 1).put("list", "");
+		map.get(map.size() - 1).put("list", "");
 		map.add(new HashMap<>());
-		map.get((int)map.size() - 1).put("list", "");
+		map.get(map.size() - 1).put("list", "");
 		map.add(new HashMap<>());
-		map.get((int)map.size() - 1).put("list", "");
+		map.get(map.size() - 1).put("list", "");
 		map.add(new HashMap<>());
-		map.get((int)map.size() - 1).put("list", "");
+		map.get(map.size() - 1).put("list", "");
 		map.add(new HashMap<>());
-		map.get((int)map.size() - 1).put("list", "");
+		map.get(map.size() - 1).put("list", "");
 		map.add(new HashMap<>());
-		map.get((int)map.size() - 1).put("list", "");
+		map.get(map.size() - 1).put("list", "");
 		map.add(new HashMap<>());
-		map.get((int)map.size() - 1).put("list", "");
+		map.get(map.size() - 1).put("list", "");
 		map.add(new HashMap<>());
-		map.get((int)map.size() - 1).put("list", "");
+		map.get(map.size() - 1).put("list", "");
 		map.add(new HashMap<>());
-		map.get((int)map.size() - 1).put("list", "");
+		map.get(map.size() - 1).put("list", "");
 		map.add(new HashMap<>());
-		map.get((int)map.size() - 1).put("list", "");
+		map.get(map.size() - 1).put("list", "");
 		map.add(new HashMap<>());
-		map.get((int)map.size() - 1).put("list", "");
+		map.get(map.size() - 1).put("list", "");
 		map.add(new HashMap<>());
-		map.get((int)map.size() - 1).put("list", "");
+		map.get(map.size() - 1).put("list", "");
 		map.add(new HashMap<>());
-		map.get((int)map.size() - 1).put("list", "");
+		map.get(map.size() - 1).put("list", "");
 		map.add(new HashMap<>());
-		map.get((int)map.size() - 1).put("list", "");
+		map.get(map.size() - 1).put("list", "");
 		map.add(new HashMap<>());
-		map.get((int)map.size() - 1).put("list", "");
+		map.get(map.size() - 1).put("list", "");
 		map.add(new HashMap<>());
-		map.get((int)map.size() - 1).put("list", "");
+		map.get(map.size() - 1).put("list", "");
 		map.add(new HashMap<>());
-		map.get((int)map.size() - 1).put("list", "");
+		map.get(map.size() - 1).put("list", "");
 		map.add(new HashMap<>());
-		map.get((int)map.size() - 1).put("list", "");
+		map.get(map.size() - 1).put("list", "");
 		map.add(new HashMap<>());
-		map.get((int)map.size() - 1).put("list", "");
+		map.get(map.size() - 1).put("list", "");
 		// The radius is in pixels, so 50 gives 50 px corners whatever the screen density.
 		_Round(listview1, 50, "#FFEBEE");
 		listview1.setAdapter(new Listview1Adapter(map));
@@ -200,19 +200,19 @@ public class CashActivity extends Activity {
 				_view = _inflater.inflate(R.layout.calls, null);
 			}
 			
-			final LinearLayout linear1 = (LinearLayout) _view.findViewById(R.id.linear1);
-			final TextView name = (TextView) _view.findViewById(R.id.name);
-			final LinearLayout linear3 = (LinearLayout) _view.findViewById(R.id.linear3);
-			final LinearLayout linear4 = (LinearLayout) _view.findViewById(R.id.linear4);
-			final TextView code = (TextView) _view.findViewById(R.id.code);
-			final LinearLayout share = (LinearLayout) _view.findViewById(R.id.share);
-			final LinearLayout linear6 = (LinearLayout) _view.findViewById(R.id.linear6);
-			final LinearLayout call = (LinearLayout) _view.findViewById(R.id.call);
-			final LinearLayout linear8 = (LinearLayout) _view.findViewById(R.id.linear8);
-			final LinearLayout copy = (LinearLayout) _view.findViewById(R.id.copy);
-			final ImageView imageview1 = (ImageView) _view.findViewById(R.id.imageview1);
-			final ImageView imageview2 = (ImageView) _view.findViewById(R.id.imageview2);
-			final ImageView imageview3 = (ImageView) _view.findViewById(R.id.imageview3);
+			final LinearLayout linear1 = _view.findViewById(R.id.linear1);
+			final TextView name = _view.findViewById(R.id.name);
+			final LinearLayout linear3 = _view.findViewById(R.id.linear3);
+			final LinearLayout linear4 = _view.findViewById(R.id.linear4);
+			final TextView code = _view.findViewById(R.id.code);
+			final LinearLayout share = _view.findViewById(R.id.share);
+			final LinearLayout linear6 = _view.findViewById(R.id.linear6);
+			final LinearLayout call = _view.findViewById(R.id.call);
+			final LinearLayout linear8 = _view.findViewById(R.id.linear8);
+			final LinearLayout copy = _view.findViewById(R.id.copy);
+			final ImageView imageview1 = _view.findViewById(R.id.imageview1);
+			final ImageView imageview2 = _view.findViewById(R.id.imageview2);
+			final ImageView imageview3 = _view.findViewById(R.id.imageview3);
 			
 			// Runs on every bind, so rows slide in again whenever they scroll back into view.
 			Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), android.R.anim.slide_in_left);
@@ -236,7 +236,7 @@ public class CashActivity extends Activity {
 				@Override
 				public void onClick(View _view) {
 					// One tap in seven shows an interstitial instead of copying
-					num = SketchwareUtil.getRandom((int)(0), (int)(6));
+					num = SketchwareUtil.getRandom(0, 6);
 					if (num == 0) {
 						((ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", code.getText().toString()));
 						SketchwareUtil.showMessage(getApplicationContext(), "تم النسخ الي الحافظة");

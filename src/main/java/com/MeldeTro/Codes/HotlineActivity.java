@@ -64,10 +64,10 @@ public class HotlineActivity extends Activity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		adview1 = (AdView) findViewById(R.id.adview1);
-		linear21 = (LinearLayout) findViewById(R.id.linear21);
-		listview1 = (ListView) findViewById(R.id.listview1);
+		linear2 = findViewById(R.id.linear2);
+		adview1 = findViewById(R.id.adview1);
+		linear21 = findViewById(R.id.linear21);
+		listview1 = findViewById(R.id.listview1);
 		dialogBuilder = new AlertDialog.Builder(this);
 	}
 	
@@ -258,23 +258,23 @@ public class HotlineActivity extends Activity {
 				_view = _inflater.inflate(R.layout.section, null);
 			}
 			
-			final LinearLayout linear3 = (LinearLayout) _view.findViewById(R.id.linear3);
-			final LinearLayout linear10 = (LinearLayout) _view.findViewById(R.id.linear10);
-			final LinearLayout linear8 = (LinearLayout) _view.findViewById(R.id.linear8);
-			final LinearLayout linear1 = (LinearLayout) _view.findViewById(R.id.linear1);
-			final LinearLayout linear9 = (LinearLayout) _view.findViewById(R.id.linear9);
-			final TextView name = (TextView) _view.findViewById(R.id.name);
-			final LinearLayout linear_main = (LinearLayout) _view.findViewById(R.id.linear_main);
-			final LinearLayout linear13 = (LinearLayout) _view.findViewById(R.id.linear13);
-			final ImageView imageview1 = (ImageView) _view.findViewById(R.id.imageview1);
-			final LinearLayout linear11 = (LinearLayout) _view.findViewById(R.id.linear11);
-			final LinearLayout linear14 = (LinearLayout) _view.findViewById(R.id.linear14);
-			final TextView addres = (TextView) _view.findViewById(R.id.addres);
-			final LinearLayout linear16 = (LinearLayout) _view.findViewById(R.id.linear16);
-			final TextView number = (TextView) _view.findViewById(R.id.number);
-			final ImageView image_address = (ImageView) _view.findViewById(R.id.image_address);
-			final LinearLayout linear15 = (LinearLayout) _view.findViewById(R.id.linear15);
-			final ImageView image_call = (ImageView) _view.findViewById(R.id.image_call);
+			final LinearLayout linear3 = _view.findViewById(R.id.linear3);
+			final LinearLayout linear10 = _view.findViewById(R.id.linear10);
+			final LinearLayout linear8 = _view.findViewById(R.id.linear8);
+			final LinearLayout linear1 = _view.findViewById(R.id.linear1);
+			final LinearLayout linear9 = _view.findViewById(R.id.linear9);
+			final TextView name = _view.findViewById(R.id.name);
+			final LinearLayout linear_main = _view.findViewById(R.id.linear_main);
+			final LinearLayout linear13 = _view.findViewById(R.id.linear13);
+			final ImageView imageview1 = _view.findViewById(R.id.imageview1);
+			final LinearLayout linear11 = _view.findViewById(R.id.linear11);
+			final LinearLayout linear14 = _view.findViewById(R.id.linear14);
+			final TextView addres = _view.findViewById(R.id.addres);
+			final LinearLayout linear16 = _view.findViewById(R.id.linear16);
+			final TextView number = _view.findViewById(R.id.number);
+			final ImageView image_address = _view.findViewById(R.id.image_address);
+			final LinearLayout linear15 = _view.findViewById(R.id.linear15);
+			final ImageView image_call = _view.findViewById(R.id.image_call);
 			
 			name.setTypeface(Typeface.createFromAsset(HotlineActivity.this.getAssets(), "fonts/font.ttf"), 0);
 			addres.setTypeface(Typeface.createFromAsset(HotlineActivity.this.getAssets(), "fonts/font.ttf"), 0);

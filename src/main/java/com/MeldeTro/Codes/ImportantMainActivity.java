@@ -44,19 +44,19 @@ public class ImportantMainActivity extends Activity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		adview1 = (AdView) findViewById(R.id.adview1);
-		textview1 = (TextView) findViewById(R.id.textview1);
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		textview2 = (TextView) findViewById(R.id.textview2);
-		linear3 = (LinearLayout) findViewById(R.id.linear3);
-		textview3 = (TextView) findViewById(R.id.textview3);
-		linear4 = (LinearLayout) findViewById(R.id.linear4);
-		textview4 = (TextView) findViewById(R.id.textview4);
-		linear5 = (LinearLayout) findViewById(R.id.linear5);
-		textview5 = (TextView) findViewById(R.id.textview5);
-		linear6 = (LinearLayout) findViewById(R.id.linear6);
-		textview6 = (TextView) findViewById(R.id.textview6);
+		linear1 = findViewById(R.id.linear1);
+		adview1 = findViewById(R.id.adview1);
+		textview1 = findViewById(R.id.textview1);
+		linear2 = findViewById(R.id.linear2);
+		textview2 = findViewById(R.id.textview2);
+		linear3 = findViewById(R.id.linear3);
+		textview3 = findViewById(R.id.textview3);
+		linear4 = findViewById(R.id.linear4);
+		textview4 = findViewById(R.id.textview4);
+		linear5 = findViewById(R.id.linear5);
+		textview5 = findViewById(R.id.textview5);
+		linear6 = findViewById(R.id.linear6);
+		textview6 = findViewById(R.id.textview6);
 		
 		linear2.setOnClickListener(new View.OnClickListener() {
 			

@@ -61,9 +61,9 @@ public class Maintenance2Activity extends Activity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		adview1 = (AdView) findViewById(R.id.adview1);
-		listview1 = (ListView) findViewById(R.id.listview1);
+		linear2 = findViewById(R.id.linear2);
+		adview1 = findViewById(R.id.adview1);
+		listview1 = findViewById(R.id.listview1);
 		dialogBuilder = new AlertDialog.Builder(this);
 	}
 	
@@ -209,12 +209,12 @@ finish();
 				_view = _inflater.inflate(R.layout.maintenances, null);
 			}
 			
-			final LinearLayout linear1 = (LinearLayout) _view.findViewById(R.id.linear1);
-			final LinearLayout linear2 = (LinearLayout) _view.findViewById(R.id.linear2);
-			final LinearLayout linear3 = (LinearLayout) _view.findViewById(R.id.linear3);
-			final LinearLayout linear4 = (LinearLayout) _view.findViewById(R.id.linear4);
-			final TextView name = (TextView) _view.findViewById(R.id.name);
-			final TextView num = (TextView) _view.findViewById(R.id.num);
+			final LinearLayout linear1 = _view.findViewById(R.id.linear1);
+			final LinearLayout linear2 = _view.findViewById(R.id.linear2);
+			final LinearLayout linear3 = _view.findViewById(R.id.linear3);
+			final LinearLayout linear4 = _view.findViewById(R.id.linear4);
+			final TextView name = _view.findViewById(R.id.name);
+			final TextView num = _view.findViewById(R.id.num);
 			
 			// This runs on every bind, so a row slides in again each time it scrolls back into
 			// view.

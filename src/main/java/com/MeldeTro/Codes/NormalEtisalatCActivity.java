@@ -63,10 +63,10 @@ public class NormalEtisalatCActivity extends Activity {
     }
 
     private void initialize(Bundle _savedInstanceState) {
-        linear1 = (LinearLayout) findViewById(R.id.linear1);
-        adview1 = (AdView) findViewById(R.id.adview1);
-        textview1 = (TextView) findViewById(R.id.textview1);
-        listview1 = (ListView) findViewById(R.id.listview1);
+        linear1 = findViewById(R.id.linear1);
+        adview1 = findViewById(R.id.adview1);
+        textview1 = findViewById(R.id.textview1);
+        listview1 = findViewById(R.id.listview1);
         d = new AlertDialog.Builder(this);
 
         _inter_ad_listener =
@@ -212,19 +212,19 @@ public class NormalEtisalatCActivity extends Activity {
                 _view = _inflater.inflate(R.layout.calls, null);
             }
 
-            final LinearLayout linear1 = (LinearLayout) _view.findViewById(R.id.linear1);
-            final TextView name = (TextView) _view.findViewById(R.id.name);
-            final LinearLayout linear3 = (LinearLayout) _view.findViewById(R.id.linear3);
-            final LinearLayout linear4 = (LinearLayout) _view.findViewById(R.id.linear4);
-            final TextView code = (TextView) _view.findViewById(R.id.code);
-            final LinearLayout share = (LinearLayout) _view.findViewById(R.id.share);
-            final LinearLayout linear6 = (LinearLayout) _view.findViewById(R.id.linear6);
-            final LinearLayout call = (LinearLayout) _view.findViewById(R.id.call);
-            final LinearLayout linear8 = (LinearLayout) _view.findViewById(R.id.linear8);
-            final LinearLayout copy = (LinearLayout) _view.findViewById(R.id.copy);
-            final ImageView imageview1 = (ImageView) _view.findViewById(R.id.imageview1);
-            final ImageView imageview2 = (ImageView) _view.findViewById(R.id.imageview2);
-            final ImageView imageview3 = (ImageView) _view.findViewById(R.id.imageview3);
+            final LinearLayout linear1 = _view.findViewById(R.id.linear1);
+            final TextView name = _view.findViewById(R.id.name);
+            final LinearLayout linear3 = _view.findViewById(R.id.linear3);
+            final LinearLayout linear4 = _view.findViewById(R.id.linear4);
+            final TextView code = _view.findViewById(R.id.code);
+            final LinearLayout share = _view.findViewById(R.id.share);
+            final LinearLayout linear6 = _view.findViewById(R.id.linear6);
+            final LinearLayout call = _view.findViewById(R.id.call);
+            final LinearLayout linear8 = _view.findViewById(R.id.linear8);
+            final LinearLayout copy = _view.findViewById(R.id.copy);
+            final ImageView imageview1 = _view.findViewById(R.id.imageview1);
+            final ImageView imageview2 = _view.findViewById(R.id.imageview2);
+            final ImageView imageview3 = _view.findViewById(R.id.imageview3);
 
             // Runs on every bind, so rows slide in again each time they scroll back into view.
             Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), android.R.anim.slide_in_left);
@@ -244,7 +244,7 @@ public class NormalEtisalatCActivity extends Activity {
                 @Override
                 public void onClick(View _view) {
                     // Values 0-5 copy the code; 6 loads an interstitial ad instead
-                    num = SketchwareUtil.getRandom((int)(0), (int)(6));
+                    num = SketchwareUtil.getRandom(0, 6);
                     // getRandom returns an int, stored here in a double field. Comparing it
                     // exactly against whole numbers works because small ints convert to double
                     // exactly.

@@ -73,10 +73,10 @@ public class NormalVodafoneActivity extends Activity {
 	}
 	
 	private void initialize(Bundle savedInstanceState) {
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		adview1 = (AdView) findViewById(R.id.adview1);
-		textview1 = (TextView) findViewById(R.id.textview1);
-		listview1 = (ListView) findViewById(R.id.listview1);
+		linear1 = findViewById(R.id.linear1);
+		adview1 = findViewById(R.id.adview1);
+		textview1 = findViewById(R.id.textview1);
+		listview1 = findViewById(R.id.listview1);
 		dialogBuilder = new AlertDialog.Builder(this);
 		
 		// Shows the interstitial as soon as it finishes loading. It is created before any click,
@@ -112,53 +112,53 @@ public class NormalVodafoneActivity extends Activity {
 		// branches 0 to 23 in getView. A row past 23 would set no text and keep whatever a
 		// recycled view last showed.
 		map.add(new HashMap<>());
-		map.get((int)0).put("list", "");
+		map.get(0).put("list", "");
 		map.add(new HashMap<>());
-		map.get((int)1).put("list", "");
+		map.get(1).put("list", "");
 		map.add(new HashMap<>());
-		map.get((int)2).put("list", "");
+		map.get(2).put("list", "");
 		map.add(new HashMap<>());
-		map.get((int)3).put("list", "");
+		map.get(3).put("list", "");
 		map.add(new HashMap<>());
-		map.get((int)4).put("list", "");
+		map.get(4).put("list", "");
 		map.add(new HashMap<>());
-		map.get((int)5).put("list", "");
+		map.get(5).put("list", "");
 		map.add(new HashMap<>());
-		map.get((int)6).put("list", "");
+		map.get(6).put("list", "");
 		map.add(new HashMap<>());
-		map.get((int)7).put("list", "");
+		map.get(7).put("list", "");
 		map.add(new HashMap<>());
-		map.get((int)8).put("list", "");
+		map.get(8).put("list", "");
 		map.add(new HashMap<>());
-		map.get((int)9).put("list", "");
+		map.get(9).put("list", "");
 		map.add(new HashMap<>());
-		map.get((int)10).put("list", "");
+		map.get(10).put("list", "");
 		map.add(new HashMap<>());
-		map.get((int)11).put("list", "");
+		map.get(11).put("list", "");
 		map.add(new HashMap<>());
-		map.get((int)12).put("list", "");
+		map.get(12).put("list", "");
 		map.add(new HashMap<>());
-		map.get((int)13).put("list", "");
+		map.get(13).put("list", "");
 		map.add(new HashMap<>());
-		map.get((int)14).put("list", "");
+		map.get(14).put("list", "");
 		map.add(new HashMap<>());
-		map.get((int)15).put("list", "");
+		map.get(15).put("list", "");
 		map.add(new HashMap<>());
-		map.get((int)16).put("list", "");
+		map.get(16).put("list", "");
 		map.add(new HashMap<>());
-		map.get((int)17).put("list", "");
+		map.get(17).put("list", "");
 		map.add(new HashMap<>());
-		map.get((int)18).put("list", "");
+		map.get(18).put("list", "");
 		map.add(new HashMap<>());
-		map.get((int)19).put("list", "");
+		map.get(19).put("list", "");
 		map.add(new HashMap<>());
-		map.get((int)20).put("list", "");
+		map.get(20).put("list", "");
 		map.add(new HashMap<>());
-		map.get((int)21).put("list", "");
+		map.get(21).put("list", "");
 		map.add(new HashMap<>());
-		map.get((int)22).put("list", "");
+		map.get(22).put("list", "");
 		map.add(new HashMap<>());
-		map.get((int)23).put("list", "");
+		map.get(23).put("list", "");
 		// The adapter keeps this same list, so later changes to `map` change what it reports.
 		listview1.setAdapter(new Listview1Adapter(map));
 	}
@@ -293,19 +293,19 @@ public class NormalVodafoneActivity extends Activity {
 				_view = _inflater.inflate(R.layout.calls, null);
 			}
 			
-			final LinearLayout linear1 = (LinearLayout) _view.findViewById(R.id.linear1);
-			final TextView name = (TextView) _view.findViewById(R.id.name);
-			final LinearLayout linear3 = (LinearLayout) _view.findViewById(R.id.linear3);
-			final LinearLayout linear4 = (LinearLayout) _view.findViewById(R.id.linear4);
-			final TextView code = (TextView) _view.findViewById(R.id.code);
-			final LinearLayout share = (LinearLayout) _view.findViewById(R.id.share);
-			final LinearLayout linear6 = (LinearLayout) _view.findViewById(R.id.linear6);
-			final LinearLayout call = (LinearLayout) _view.findViewById(R.id.call);
-			final LinearLayout linear8 = (LinearLayout) _view.findViewById(R.id.linear8);
-			final LinearLayout copy = (LinearLayout) _view.findViewById(R.id.copy);
-			final ImageView imageview1 = (ImageView) _view.findViewById(R.id.imageview1);
-			final ImageView imageview2 = (ImageView) _view.findViewById(R.id.imageview2);
-			final ImageView imageview3 = (ImageView) _view.findViewById(R.id.imageview3);
+			final LinearLayout linear1 = _view.findViewById(R.id.linear1);
+			final TextView name = _view.findViewById(R.id.name);
+			final LinearLayout linear3 = _view.findViewById(R.id.linear3);
+			final LinearLayout linear4 = _view.findViewById(R.id.linear4);
+			final TextView code = _view.findViewById(R.id.code);
+			final LinearLayout share = _view.findViewById(R.id.share);
+			final LinearLayout linear6 = _view.findViewById(R.id.linear6);
+			final LinearLayout call = _view.findViewById(R.id.call);
+			final LinearLayout linear8 = _view.findViewById(R.id.linear8);
+			final LinearLayout copy = _view.findViewById(R.id.copy);
+			final ImageView imageview1 = _view.findViewById(R.id.imageview1);
+			final ImageView imageview2 = _view.findViewById(R.id.imageview2);
+			final ImageView imageview3 = _view.findViewById(R.id.imageview3);
 			
 			name.setTextColor(0xFFF44336);
 			linear3.setBackgroundColor(0xFFF44336);

@@ -72,14 +72,14 @@ public class OnlineServiceActivity extends Activity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		linear19 = (LinearLayout) findViewById(R.id.linear19);
-		listview1 = (ListView) findViewById(R.id.listview1);
-		adview1 = (AdView) findViewById(R.id.adview1);
-		textview1 = (TextView) findViewById(R.id.textview1);
-		linear18 = (LinearLayout) findViewById(R.id.linear18);
-		imageview1 = (ImageView) findViewById(R.id.imageview1);
+		linear1 = findViewById(R.id.linear1);
+		linear2 = findViewById(R.id.linear2);
+		linear19 = findViewById(R.id.linear19);
+		listview1 = findViewById(R.id.listview1);
+		adview1 = findViewById(R.id.adview1);
+		textview1 = findViewById(R.id.textview1);
+		linear18 = findViewById(R.id.linear18);
+		imageview1 = findViewById(R.id.imageview1);
 		dialogBuilder = new AlertDialog.Builder(this);
 	}
 	private void initializeLogic() {
@@ -224,15 +224,15 @@ public class OnlineServiceActivity extends Activity {
 			
 			// These locals shadow the activity fields of the same names. They point into the row
 			// view, not into the activity layout.
-			final LinearLayout linear1 = (LinearLayout) _view.findViewById(R.id.linear1);
-			final LinearLayout gotoo = (LinearLayout) _view.findViewById(R.id.gotoo);
-			final LinearLayout linear3 = (LinearLayout) _view.findViewById(R.id.linear3);
-			final LinearLayout copy = (LinearLayout) _view.findViewById(R.id.copy);
-			final LinearLayout linear6 = (LinearLayout) _view.findViewById(R.id.linear6);
-			final LinearLayout linear_text = (LinearLayout) _view.findViewById(R.id.linear_text);
-			final ImageView imageview1 = (ImageView) _view.findViewById(R.id.imageview1);
-			final ImageView imageview2 = (ImageView) _view.findViewById(R.id.imageview2);
-			final TextView text = (TextView) _view.findViewById(R.id.text);
+			final LinearLayout linear1 = _view.findViewById(R.id.linear1);
+			final LinearLayout gotoo = _view.findViewById(R.id.gotoo);
+			final LinearLayout linear3 = _view.findViewById(R.id.linear3);
+			final LinearLayout copy = _view.findViewById(R.id.copy);
+			final LinearLayout linear6 = _view.findViewById(R.id.linear6);
+			final LinearLayout linear_text = _view.findViewById(R.id.linear_text);
+			final ImageView imageview1 = _view.findViewById(R.id.imageview1);
+			final ImageView imageview2 = _view.findViewById(R.id.imageview2);
+			final TextView text = _view.findViewById(R.id.text);
 			
 			// The typeface is loaded from assets on every bind. createFromAsset throws if
 			// fonts/font.ttf is absent, and style 0 is Typeface.NORMAL.
