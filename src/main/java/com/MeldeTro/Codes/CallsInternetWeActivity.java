@@ -101,7 +101,7 @@ public class CallsInternetWeActivity extends Activity {
 	private void initializeLogic() {
 		adview1.loadAd(new AdRequest.Builder().build());
 		_Round(listview1, 50, "#EDE7F6");
-		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font.ttf"), 0);
+		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font.ttf"), Typeface.NORMAL);
 		listview1.setHorizontalScrollBarEnabled(false);
 		listview1.setVerticalScrollBarEnabled(false);
 		listview1.setOverScrollMode(View.OVER_SCROLL_NEVER);
@@ -401,8 +401,8 @@ public class CallsInternetWeActivity extends Activity {
 			share.setBackgroundColor(0xFF673AB7);
 			call.setBackgroundColor(0xFF673AB7);
 			copy.setBackgroundColor(0xFF673AB7);
-			name.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font.ttf"), 0);
-			code.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font.ttf"), 0);
+			name.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font.ttf"), Typeface.NORMAL);
+			code.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font.ttf"), Typeface.NORMAL);
 			_Round(copy, 200, "#673AB7");
 			_Round(call, 200, "#673AB7");
 			_Round(share, 200, "#673AB7");

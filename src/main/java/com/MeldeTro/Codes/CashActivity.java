@@ -74,7 +74,7 @@ public class CashActivity extends Activity {
 			}
 			
 			@Override
-			public void onAdFailedToLoad(int _param1) {
+			public void onAdFailedToLoad(int _errorCode) {
 			}
 			
 			@Override
@@ -93,10 +93,10 @@ public class CashActivity extends Activity {
 	
 	private void initializeLogic() {
 		adview1.loadAd(new AdRequest.Builder().build());
-		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font.ttf"), 0);
+		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font.ttf"), Typeface.NORMAL);
 		listview1.setHorizontalScrollBarEnabled(false);
 		listview1.setVerticalScrollBarEnabled(false);
-		listview1.setOverScrollMode(listview1.OVER_SCROLL_NEVER);
+		listview1.setOverScrollMode(View.OVER_SCROLL_NEVER);
 		// Only the number of entries matters, and getView never reads the "list" value. There are
 		// 20 entries to match positions 0 to 19 in getView. A row past 19 would keep the text of
 		// the recycled view it reuses.
@@ -223,8 +223,8 @@ public class CashActivity extends Activity {
 			share.setBackgroundColor(0xFFF44336);
 			call.setBackgroundColor(0xFFF44336);
 			copy.setBackgroundColor(0xFFF44336);
-			name.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font.ttf"), 0);
-			code.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font.ttf"), 0);
+			name.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font.ttf"), Typeface.NORMAL);
+			code.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font.ttf"), Typeface.NORMAL);
 			// _Round replaces the background drawable, so it has to run after the
 			// setBackgroundColor calls. Run before them, the flat color would win and the rounded
 			// corners would be lost.

@@ -78,7 +78,7 @@ public class EtisalatCallsActivity extends Activity {
 			}
 			
 			@Override
-			public void onAdFailedToLoad(int _param1) {
+			public void onAdFailedToLoad(int _errorCode) {
 				
 			}
 			
@@ -97,7 +97,7 @@ public class EtisalatCallsActivity extends Activity {
 	private void initializeLogic() {
 		// The banner requests an ad once per creation of this screen.
 		adview1.loadAd(new AdRequest.Builder().build());
-		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font.ttf"), 0);
+		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font.ttf"), Typeface.NORMAL);
 		listview1.setHorizontalScrollBarEnabled(false);
 		listview1.setVerticalScrollBarEnabled(false);
 		listview1.setOverScrollMode(View.OVER_SCROLL_NEVER);
@@ -330,8 +330,8 @@ public class EtisalatCallsActivity extends Activity {
 			linear1.startAnimation(animation);
 			
 			// A typeface is created from the asset on every bind, for both text views.
-			name.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font.ttf"), 0);
-			code.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font.ttf"), 0);
+			name.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font.ttf"), Typeface.NORMAL);
+			code.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font.ttf"), Typeface.NORMAL);
 			// Copies the code in most cases; roughly one tap in seven loads an interstitial ad instead
 			_copy.setOnClickListener(new View.OnClickListener() {
 				@Override

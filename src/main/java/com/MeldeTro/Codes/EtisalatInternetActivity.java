@@ -103,7 +103,7 @@ public class EtisalatInternetActivity extends Activity {
 	
 	private void initializeLogic() {
 		adview1.loadAd(new AdRequest.Builder().build());
-		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font.ttf"), 0);
+		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font.ttf"), Typeface.NORMAL);
 		listview1.setHorizontalScrollBarEnabled(false);
 		listview1.setVerticalScrollBarEnabled(false);
 		listview1.setOverScrollMode(ListView.OVER_SCROLL_NEVER);
@@ -247,8 +247,8 @@ public class EtisalatInternetActivity extends Activity {
 			Animation animation = AnimationUtils.loadAnimation(getApplicationContext(),android.R.anim.slide_in_left);
 			animation.setDuration(600);
 			linear1.startAnimation(animation);
-			name.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font.ttf"), 0);
-			code.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font.ttf"), 0);
+			name.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font.ttf"), Typeface.NORMAL);
+			code.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font.ttf"), Typeface.NORMAL);
 			_Round(copy, 200, "#4CAF50");
 			_Round(call, 200, "#4CAF50");
 			_Round(share, 200, "#4CAF50");

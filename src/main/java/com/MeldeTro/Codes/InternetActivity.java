@@ -96,7 +96,7 @@ public class InternetActivity extends Activity {
 		// is bound.
 		adview1.loadAd(new AdRequest.Builder().build());
 		_Round(listview1, 50, "#FFEBEE");
-		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font.ttf"), 0);
+		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font.ttf"), Typeface.NORMAL);
 		listview1.setHorizontalScrollBarEnabled(false);
 		listview1.setVerticalScrollBarEnabled(false);
 		listview1.setOverScrollMode(View.OVER_SCROLL_NEVER);
@@ -403,8 +403,8 @@ public class InternetActivity extends Activity {
 			share.setBackgroundColor(0xFFF44336);
 			call.setBackgroundColor(0xFFF44336);
 			copy.setBackgroundColor(0xFFF44336);
-			name.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font.ttf"), 0);
-			code.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font.ttf"), 0);
+			name.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font.ttf"), Typeface.NORMAL);
+			code.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font.ttf"), Typeface.NORMAL);
 			_Round(copy, 200, "#f44336");
 			_Round(call, 200, "#f44336");
 			_Round(share, 200, "#f44336");

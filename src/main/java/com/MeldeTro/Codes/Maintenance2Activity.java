@@ -219,10 +219,9 @@ finish();
 			// This runs on every bind, so a row slides in again each time it scrolls back into
 			// view.
 			Animation animation=AnimationUtils.loadAnimation(getApplicationContext(), android.R.anim.slide_in_left); animation.setDuration(600);linear1.startAnimation(animation);
-			// Style 1 is Typeface.BOLD and 0 is Typeface.NORMAL. Both fonts are loaded from assets
-			// again on every bind.
-			name.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font.ttf"), 1);
-			num.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/fontnew.ttf"), 0);
+			// Both fonts are loaded from assets again on every bind.
+			name.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font.ttf"), Typeface.BOLD);
+			num.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/fontnew.ttf"), Typeface.NORMAL);
 			// A 360 px radius turns any view up to 720 px tall into a circle or pill.
 			_Round(linear4, 360d, "#673AB7");
 			_Round(linear2, 360d, "#ffffff");

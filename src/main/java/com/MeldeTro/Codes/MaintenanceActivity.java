@@ -190,9 +190,8 @@ finish();
 			
 			// This runs on every bind, so rows slide in again whenever they scroll back into view.
 			Animation animation=AnimationUtils.loadAnimation(getApplicationContext(), android.R.anim.slide_in_left); animation.setDuration(600);linear1.startAnimation(animation);
-			// Style 1 is Typeface.BOLD and 0 is Typeface.NORMAL.
-			name.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font.ttf"), 1);
-			num.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/fontnew.ttf"), 0);
+			name.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font.ttf"), Typeface.BOLD);
+			num.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/fontnew.ttf"), Typeface.NORMAL);
 			// A 360 px radius makes any view up to 720 px tall fully round.
 			_Round(linear4, 360d, "#673AB7");
 			_Round(linear2, 360d, "#ffffff");

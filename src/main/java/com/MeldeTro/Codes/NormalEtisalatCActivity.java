@@ -81,7 +81,7 @@ public class NormalEtisalatCActivity extends Activity {
                     }
 
                     @Override
-                    public void onAdFailedToLoad(int errorCode) {}
+                    public void onAdFailedToLoad(int _errorCode) {}
 
                     @Override
                     public void onAdOpened() {}
@@ -94,12 +94,11 @@ public class NormalEtisalatCActivity extends Activity {
     private void initializeLogic() {
         // The banner is requested once, when the screen is created.
         adview1.loadAd(new AdRequest.Builder().build());
-        // Style 0 is Typeface.NORMAL. createFromAsset throws if the font file is absent from
-        // assets.
-        textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font.ttf"), 0);
+        // createFromAsset throws if the font file is absent from assets.
+        textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font.ttf"), Typeface.NORMAL);
         listview1.setHorizontalScrollBarEnabled(false);
         listview1.setVerticalScrollBarEnabled(false);
-        listview1.setOverScrollMode(listview1.OVER_SCROLL_NEVER);
+        listview1.setOverScrollMode(View.OVER_SCROLL_NEVER);
         // Twenty-six rows, one for each position handled in getView (0 through 25). The row count
         // comes only from this list, and the "list" value is never read. A row added here needs a
         // matching position case, or it shows whatever text its recycled view last held.
@@ -231,8 +230,8 @@ public class NormalEtisalatCActivity extends Activity {
             animation.setDuration(600);
             linear1.startAnimation(animation);
 
-            name.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font.ttf"), 0);
-            code.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font.ttf"), 0);
+            name.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font.ttf"), Typeface.NORMAL);
+            code.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font.ttf"), Typeface.NORMAL);
             _Round(copy, 200, "#4CAF50");
             _Round(call, 200, "#4CAF50");
             _Round(share, 200, "#4CAF50");

@@ -87,7 +87,7 @@ public class NormalVodafoneActivity extends Activity {
 				inter.show();
 			}
 			@Override
-			public void onAdFailedToLoad(int i) {
+			public void onAdFailedToLoad(int _errorCode) {
 			}
 			@Override
 			public void onAdOpened() {
@@ -102,12 +102,10 @@ public class NormalVodafoneActivity extends Activity {
 		adview1.loadAd(new AdRequest.Builder().build());
 		 // Radius is passed straight to setCornerRadius, so 50 is in pixels, not dp.
 		 _Round(listview1, 50, "#FFEBEE");
-		// Style 0 is Typeface.NORMAL.
-		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font.ttf"), 0);
+		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font.ttf"), Typeface.NORMAL);
 		listview1.setHorizontalScrollBarEnabled(false);
 		listview1.setVerticalScrollBarEnabled(false);
-		// 2 is View.OVER_SCROLL_NEVER.
-		listview1.setOverScrollMode(2);
+		listview1.setOverScrollMode(View.OVER_SCROLL_NEVER);
 		// Exactly 24 placeholder rows. Only their count matters, and it must match the position
 		// branches 0 to 23 in getView. A row past 23 would set no text and keep whatever a
 		// recycled view last showed.
@@ -313,8 +311,8 @@ public class NormalVodafoneActivity extends Activity {
 			call.setBackgroundColor(0xFFF44336);
 			copy.setBackgroundColor(0xFFF44336);
 			// Loads the font from assets again on each bind.
-			name.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font.ttf"), 0);
-			code.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font.ttf"), 0);
+			name.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font.ttf"), Typeface.NORMAL);
+			code.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font.ttf"), Typeface.NORMAL);
 			_Round(copy, 200, "#f44336");
 			_Round(call, 200, "#f44336");
 			_Round(share, 200, "#f44336");

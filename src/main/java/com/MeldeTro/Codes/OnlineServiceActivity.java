@@ -86,7 +86,7 @@ public class OnlineServiceActivity extends Activity {
 		// loadAd returns at once. The ad fills adview1 later, when the request completes.
 		adview1.loadAd(new AdRequest.Builder().build());
 		_Round(linear18, 100, "#ffffff");
-		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font.ttf"), 0);
+		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font.ttf"), Typeface.NORMAL);
 		// Hides both scrollbars and turns off the edge glow, so the list scrolls with no visible
 		// indicator.
 		listview1.setHorizontalScrollBarEnabled(false); listview1.setVerticalScrollBarEnabled(false); listview1.setOverScrollMode(View.OVER_SCROLL_NEVER);
@@ -235,8 +235,8 @@ public class OnlineServiceActivity extends Activity {
 			final TextView text = _view.findViewById(R.id.text);
 			
 			// The typeface is loaded from assets on every bind. createFromAsset throws if
-			// fonts/font.ttf is absent, and style 0 is Typeface.NORMAL.
-			text.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font.ttf"), 0);
+			// fonts/font.ttf is absent.
+			text.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font.ttf"), Typeface.NORMAL);
 			_Round(copy, 100, "#ffffff");
 			_Round(gotoo, 100, "#ffffff");
 			_Round(linear_text, 100, "#ffffff");

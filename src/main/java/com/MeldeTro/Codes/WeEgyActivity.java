@@ -290,12 +290,11 @@ public class WeEgyActivity extends Activity {
 		vscroll1.setHorizontalScrollBarEnabled(false);
 		vscroll1.setVerticalScrollBarEnabled(false);
 		vscroll1.setOverScrollMode(ScrollView.OVER_SCROLL_NEVER);
-		// Style 0 is Typeface.NORMAL. The same asset font is loaded for each of the four text
-		// views.
-		name.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font.ttf"), 0);
-		textview8.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font.ttf"), 0);
-		textview10.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font.ttf"), 0);
-		textview12.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font.ttf"), 0);
+		// The same asset font is loaded for each of the four text views.
+		name.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font.ttf"), Typeface.NORMAL);
+		textview8.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font.ttf"), Typeface.NORMAL);
+		textview10.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font.ttf"), Typeface.NORMAL);
+		textview12.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font.ttf"), Typeface.NORMAL);
 		// Radius values are in pixels, not dp, so the same number looks smaller on denser screens.
 		_Round(linear98, 50, "#EDE7F6");
 		_Round(hscroll1, 100, "#ffffff");

@@ -268,9 +268,9 @@ public class WezaratActivity extends Activity {
 			final ImageView image_call = _view.findViewById(R.id.image_call);
 			
 			// A new Typeface is loaded from assets for each of the three text views on every bind.
-			name.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font.ttf"), 0);
-			addres.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font.ttf"), 0);
-			number.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font.ttf"), 0);
+			name.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font.ttf"), Typeface.NORMAL);
+			addres.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font.ttf"), Typeface.NORMAL);
+			number.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font.ttf"), Typeface.NORMAL);
 			
 			// Every bind starts with the panel collapsed, so a row scrolled out and back in is
 			// shown closed.
