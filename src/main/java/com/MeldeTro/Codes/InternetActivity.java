@@ -101,10 +101,9 @@ public class InternetActivity extends Activity {
 		listview1.setVerticalScrollBarEnabled(false);
 		listview1.setOverScrollMode(View.OVER_SCROLL_NEVER);
 		
-		// This local map shadows the field, so the field is reached through this.map.
-		HashMap<String, Object> map = new HashMap<>(); 
-		map.put("list", ""); 
-		this.map.add(map);
+		HashMap<String, Object> map0 = new HashMap<>(); 
+		map0.put("list", ""); 
+		this.map.add(map0);
 		
 		HashMap<String, Object> map1 = new HashMap<>(); 
 		map1.put("list", ""); 

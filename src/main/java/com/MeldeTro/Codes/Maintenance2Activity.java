@@ -78,9 +78,9 @@ public class Maintenance2Activity extends Activity {
 		listview1.setOverScrollMode(AbsListView.OVER_SCROLL_NEVER);
 		// Exactly 19 entries are added, positions 0 to 18, to match the 19 position branches in
 		// getView. A row past 18 would get no text of its own.
-		HashMap<String, Object> map = new HashMap<>();
-		map.put("list", "");
-		this.map.add(map);
+		HashMap<String, Object> map0 = new HashMap<>();
+		map0.put("list", "");
+		this.map.add(map0);
 		HashMap<String, Object> map1 = new HashMap<>();
 		map1.put("list", "");
 		this.map.add(map1);

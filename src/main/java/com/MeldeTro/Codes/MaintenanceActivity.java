@@ -78,9 +78,9 @@ public class MaintenanceActivity extends Activity {
 		listview1.setOverScrollMode(AbsListView.OVER_SCROLL_NEVER);
 		// Exactly 12 entries are added, positions 0 to 11, to match the 12 position branches in
 		// getView.
-		HashMap<String, Object> map = new HashMap<>();
-		map.put("list", "");
-		this.map.add(map);
+		HashMap<String, Object> map0 = new HashMap<>();
+		map0.put("list", "");
+		this.map.add(map0);
 		HashMap<String, Object> map1 = new HashMap<>();
 		map1.put("list", "");
 		this.map.add(map1);
