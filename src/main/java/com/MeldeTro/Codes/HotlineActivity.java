@@ -73,8 +73,7 @@ public class HotlineActivity extends Activity {
 	
 	private void initializeLogic() {
 		setTitle("الخطوط الساخنة");
-		AdRequest adRequest1 = new AdRequest.Builder().build();
-		adview1.loadAd(adRequest1);
+		adview1.loadAd(new AdRequest.Builder().build());
 		// Eighteen placeholder rows, one for each position branch 0 to 17 in getView. Adding or
 		// removing a row here needs a matching branch there, or the extra row keeps whatever text
 		// its recycled view last held.

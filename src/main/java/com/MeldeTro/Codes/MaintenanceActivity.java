@@ -70,8 +70,7 @@ public class MaintenanceActivity extends Activity {
 	private void initializeLogic() {
 				
 		//عرض اعلان AdMob
-                AdRequest adReq2 = new AdRequest.Builder().build(); 
-	adview1.loadAd(adReq2);
+		adview1.loadAd(new AdRequest.Builder().build());
 		
 		listview1.setHorizontalScrollBarEnabled(false);
 		listview1.setVerticalScrollBarEnabled(false);

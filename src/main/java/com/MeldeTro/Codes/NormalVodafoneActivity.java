@@ -360,8 +360,7 @@ public class NormalVodafoneActivity extends Activity {
 						inter = new InterstitialAd(getApplicationContext());
 						inter.setAdListener(_inter_ad_listener);
 						inter.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-						AdRequest interAdRequest = new AdRequest.Builder().build();
-						inter.loadAd(interAdRequest);
+						inter.loadAd(new AdRequest.Builder().build());
 					}
 				}
 			});

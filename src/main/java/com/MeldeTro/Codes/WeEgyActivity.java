@@ -282,8 +282,7 @@ public class WeEgyActivity extends Activity {
 	
 	private void initializeLogic() {
 		// The banner is requested once, when the screen is created.
-		AdRequest adview1_request = new AdRequest.Builder().build();
-		adview1.loadAd(adview1_request);
+		adview1.loadAd(new AdRequest.Builder().build());
 		hscroll1.setHorizontalScrollBarEnabled(false);
 		vscroll1.setVerticalScrollBarEnabled(false);
 		vscroll1.setOverScrollMode(ScrollView.OVER_SCROLL_NEVER);

@@ -65,55 +65,55 @@ public class WezaratActivity extends Activity {
 		setTitle("الوزارات");
 		// Each entry is an empty placeholder. The thirteen entries added below set getCount() to
 		// 13, one for each position branch in getView.
-		HashMap<String, Object> _item = new HashMap();
+		HashMap<String, Object> _item = new HashMap<>();
 		_item.put("list", "");
 		map.add(_item);
 		
-		HashMap<String, Object> _item2 = new HashMap();
+		HashMap<String, Object> _item2 = new HashMap<>();
 		_item2.put("list", "");
 		map.add(_item2);
 		
-		HashMap<String, Object> _item3 = new HashMap();
+		HashMap<String, Object> _item3 = new HashMap<>();
 		_item3.put("list", "");
 		map.add(_item3);
 		
-		HashMap<String, Object> _item4 = new HashMap();
+		HashMap<String, Object> _item4 = new HashMap<>();
 		_item4.put("list", "");
 		map.add(_item4);
 		
-		HashMap<String, Object> _item5 = new HashMap();
+		HashMap<String, Object> _item5 = new HashMap<>();
 		_item5.put("list", "");
 		map.add(_item5);
 		
-		HashMap<String, Object> _item6 = new HashMap();
+		HashMap<String, Object> _item6 = new HashMap<>();
 		_item6.put("list", "");
 		map.add(_item6);
 		
-		HashMap<String, Object> _item7 = new HashMap();
+		HashMap<String, Object> _item7 = new HashMap<>();
 		_item7.put("list", "");
 		map.add(_item7);
 		
-		HashMap<String, Object> _item8 = new HashMap();
+		HashMap<String, Object> _item8 = new HashMap<>();
 		_item8.put("list", "");
 		map.add(_item8);
 		
-		HashMap<String, Object> _item9 = new HashMap();
+		HashMap<String, Object> _item9 = new HashMap<>();
 		_item9.put("list", "");
 		map.add(_item9);
 		
-		HashMap<String, Object> _item10 = new HashMap();
+		HashMap<String, Object> _item10 = new HashMap<>();
 		_item10.put("list", "");
 		map.add(_item10);
 		
-		HashMap<String, Object> _item11 = new HashMap();
+		HashMap<String, Object> _item11 = new HashMap<>();
 		_item11.put("list", "");
 		map.add(_item11);
 		
-		HashMap<String, Object> _item12 = new HashMap();
+		HashMap<String, Object> _item12 = new HashMap<>();
 		_item12.put("list", "");
 		map.add(_item12);
 		
-		HashMap<String, Object> _item13 = new HashMap();
+		HashMap<String, Object> _item13 = new HashMap<>();
 		_item13.put("list", "");
 		map.add(_item13);
 		
