@@ -313,11 +313,11 @@ public class EtisalatCallsActivity extends Activity {
 			final LinearLayout linear3 = _view.findViewById(R.id.linear3);
 			final LinearLayout linear4 = _view.findViewById(R.id.linear4);
 			final TextView code = _view.findViewById(R.id.code);
-			final LinearLayout _share = _view.findViewById(R.id.share);
+			final LinearLayout share = _view.findViewById(R.id.share);
 			final LinearLayout linear6 = _view.findViewById(R.id.linear6);
-			final LinearLayout _call = _view.findViewById(R.id.call);
+			final LinearLayout call = _view.findViewById(R.id.call);
 			final LinearLayout linear8 = _view.findViewById(R.id.linear8);
-			final LinearLayout _copy = _view.findViewById(R.id.copy);
+			final LinearLayout copy = _view.findViewById(R.id.copy);
 			final ImageView imageview1 = _view.findViewById(R.id.imageview1);
 			final ImageView imageview2 = _view.findViewById(R.id.imageview2);
 			final ImageView imageview3 = _view.findViewById(R.id.imageview3);
@@ -333,7 +333,7 @@ public class EtisalatCallsActivity extends Activity {
 			name.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font.ttf"), Typeface.NORMAL);
 			code.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font.ttf"), Typeface.NORMAL);
 			// Copies the code in most cases; roughly one tap in seven loads an interstitial ad instead
-			_copy.setOnClickListener(new View.OnClickListener() {
+			copy.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
 					num = SketchwareUtil.getRandom(0, 6);
@@ -375,7 +375,7 @@ public class EtisalatCallsActivity extends Activity {
 				}
 			});
 			
-			_call.setOnClickListener(new View.OnClickListener() {
+			call.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
 					// The single builder dialogBuilder is shared by every row. Each tap overwrites its title,
@@ -406,11 +406,11 @@ public class EtisalatCallsActivity extends Activity {
 			
 			// The buttons use a 200 px radius and linear3 uses 100 px. On small views, these leave
 			// pill or circle shapes.
-			_Round(_copy, 200, "#4CAF50");
-			_Round(_call, 200, "#4CAF50");
-			_Round(_share, 200, "#4CAF50");
+			_Round(copy, 200, "#4CAF50");
+			_Round(call, 200, "#4CAF50");
+			_Round(share, 200, "#4CAF50");
 			_Round(linear3, 100, "#4CAF50");
-			_share.setOnClickListener(new View.OnClickListener() {
+			share.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
 					// The shared text is the name, a newline, the code, a newline, then a fixed

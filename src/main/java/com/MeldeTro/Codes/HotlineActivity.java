@@ -275,8 +275,8 @@ public class HotlineActivity extends Activity {
 			final LinearLayout linear15 = _view.findViewById(R.id.linear15);
 			final ImageView image_call = _view.findViewById(R.id.image_call);
 			
-			name.setTypeface(Typeface.createFromAsset(HotlineActivity.this.getAssets(), "fonts/font.ttf"), Typeface.NORMAL);
-			addres.setTypeface(Typeface.createFromAsset(HotlineActivity.this.getAssets(), "fonts/font.ttf"), Typeface.NORMAL);
+			name.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font.ttf"), Typeface.NORMAL);
+			addres.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font.ttf"), Typeface.NORMAL);
 			// Resets the optional parts to hidden on every bind. A recycled row that was expanded
 			// comes back collapsed.
 			addres.setVisibility(View.GONE);

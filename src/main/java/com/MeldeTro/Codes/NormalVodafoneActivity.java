@@ -319,7 +319,7 @@ public class NormalVodafoneActivity extends Activity {
 			_Round(linear3, 100, "#f44336");
 			
 			// Runs the slide-in on every bind, so rows also animate when scrolled back into view.
-			Animation animation = AnimationUtils.loadAnimation(NormalVodafoneActivity.this.getApplicationContext(), android.R.anim.slide_in_left);
+			Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), android.R.anim.slide_in_left);
 			animation.setDuration(600);
 			linear1.startAnimation(animation);
 			
