@@ -35,12 +35,6 @@ import java.util.Random;
 public class HotlineActivity extends Activity {
 	
 	/**
-	 * Tap counter for the expand/collapse toggle. Each tap sets it from the tapped row's panel, so
-	 * a tap on one row never counts as another row's second tap.
-	 */
-	private double num = 0;
-	
-	/**
 	 * Row backing list. Only its size matters: getView ignores the "list" values and picks each
 	 * row's text by position.
 	 */
@@ -289,24 +283,18 @@ public class HotlineActivity extends Activity {
 			linear9.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					// A tap on a closed panel makes num 1 and shows the panel. A tap on an open
-					// one makes it 2, hides the panel and resets to 0.
-					num = linear_main.getVisibility() == View.VISIBLE ? 2 : 1;
-					if (num == 1) {
+					// A tap on a closed panel shows it, and a tap on an open one hides it.
+					if (linear_main.getVisibility() != View.VISIBLE) {
 						mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
 						mediaPlayer.start();
 						mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 						linear_main.setVisibility(View.VISIBLE);
 					}
 					else {
-						if (num == 2) {
-							mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
-							mediaPlayer.start();
-							mediaPlayer.setOnCompletionListener(MediaPlayer::release);
-							linear_main.setVisibility(View.GONE);
-						}
-						// Any value other than 1 resets the counter. This keeps num within 0 to 2.
-						num = 0;
+						mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+						mediaPlayer.start();
+						mediaPlayer.setOnCompletionListener(MediaPlayer::release);
+						linear_main.setVisibility(View.GONE);
 					}
 				}
 			});

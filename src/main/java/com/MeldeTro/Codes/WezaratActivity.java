@@ -36,7 +36,6 @@ public class WezaratActivity extends Activity {
 	private LinearLayout linear21;
 	private ListView listview1;
 	
-	private double num = 0;
 	private ArrayList<HashMap<String, Object>> map = new ArrayList<>();
 	
 	private AlertDialog.Builder dialogBuilder;
@@ -279,25 +278,21 @@ public class WezaratActivity extends Activity {
 			_Round(linear_main, 50, "#673AB7");
 			_Round(linear9, 200, "#673AB7");
 			_Round(linear16, 200, "#ffffff");
-			// Toggles the details panel; the click counter is set from this row's panel
+			// Toggles the details panel of this row
 			linear9.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					num = linear_main.getVisibility() == View.VISIBLE ? 2 : 1;
-					if (num == 1) {
+					if (linear_main.getVisibility() != View.VISIBLE) {
 						mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
 						mediaPlayer.start();
 						mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 						linear_main.setVisibility(View.VISIBLE);
 					}
 					else {
-						if (num == 2) {
-							mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
-							mediaPlayer.start();
-							mediaPlayer.setOnCompletionListener(MediaPlayer::release);
-							linear_main.setVisibility(View.GONE);
-						}
-						num = 0;
+						mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+						mediaPlayer.start();
+						mediaPlayer.setOnCompletionListener(MediaPlayer::release);
+						linear_main.setVisibility(View.GONE);
 					}
 				}
 			});
